@@ -1,0 +1,27 @@
+package net.mcreator.tinydragons.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.class_10712;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
+
+public class DragonHornItem extends class_1792 {
+    /**
+     * Settings carry key tinydragons:dragon_horn. No stack limit is set, so the default applies.
+     */
+    public DragonHornItem() {
+        super(new class_1792.class_1793().method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("tinydragons", "dragon_horn"))));
+    }
+
+    @Override
+    public void method_67187(class_1799 itemstack, class_1792.class_9635 context, class_10712 tooltipComponent, Consumer<class_2561> tooltip, class_1836 flagIn) {
+        super.method_67187(itemstack, context, tooltipComponent, tooltip, flagIn);
+        tooltip.accept(class_2561.method_43471("item.tinydragons.dragon_horn.description_0"));
+    }
+}
