@@ -139,7 +139,7 @@ public class TinyflameRenderer extends class_927<TinyflameEntity, TinyflameRende
 		public AnimatedModel(class_630 root) {
 			super(root);
 			this.idleAnim = tinydragonAnimation.idle.method_71979(root);
-			this.walkAnim = tinydragonAnimation.fly_walking.method_71979(root);
+			this.walkAnim = tinydragonAnimation.fly_toup.method_71979(root);
 			this.attackAnim = tinydragonAnimation.attack.method_71979(root);
 			this.sittingAnim = tinydragonAnimation.sitting.method_71979(root);
 		}

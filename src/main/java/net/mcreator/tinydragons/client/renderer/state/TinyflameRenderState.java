@@ -4,7 +4,7 @@ import net.minecraft.class_10042;
 import net.minecraft.class_7094;
 
 /**
- * The animation states are indexed 0 idle, 1 fly_walking, 2 attack and 3 sitting, matching
+ * The animation states are indexed 0 idle, 1 fly_toup, 2 attack and 3 sitting, matching
  * AnimatedModel.
  */
 public class TinyflameRenderState extends class_10042 {

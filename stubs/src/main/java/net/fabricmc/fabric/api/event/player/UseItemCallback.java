@@ -1,0 +1,23 @@
+// Stand-in for Fabric API's UseItemCallback, written so that this project's code can run; it is not Fabric's code.
+package net.fabricmc.fabric.api.event.player;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+
+@FunctionalInterface
+public interface UseItemCallback {
+	/** The first listener that does not pass decides. */
+	Event<UseItemCallback> EVENT = new Event<>(listeners -> (player, world, hand) -> {
+		for (UseItemCallback l : listeners) {
+			class_1269 result = l.interact(player, world, hand);
+			if (result != class_1269.field_5811)
+				return result;
+		}
+		return class_1269.field_5811;
+	});
+
+	class_1269 interact(class_1657 player, class_1937 world, class_1268 hand);
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's particle/ParticleType, written so that this project's code can run; it is not the game's code.
+package net.minecraft;
+
+public abstract class class_2396<T extends class_2394> {
+	private final boolean alwaysShow;
+
+	protected class_2396(boolean alwaysShow) {
+		this.alwaysShow = alwaysShow;
+	}
+
+	public boolean method_10299() {
+		return alwaysShow;
+	}
+}

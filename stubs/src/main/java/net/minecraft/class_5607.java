@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's client/model/TexturedModelData, written so that this project's code can run; it is not the game's code.
+package net.minecraft;
+
+/** TexturedModelData: a model definition with its texture size. */
+public class class_5607 {
+	private final class_5609 data;
+	private final int width, height;
+
+	private class_5607(class_5609 data, int width, int height) {
+		this.data = data;
+		this.width = width;
+		this.height = height;
+	}
+
+	/** of */
+	public static class_5607 method_32110(class_5609 data, int width, int height) {
+		return new class_5607(data, width, height);
+	}
+
+	/** createModel: bakes the part tree. */
+	public class_630 method_32109() {
+		return data.method_32111().method_32112(width, height);
+	}
+
+	public class_5609 getData() { return data; }
+	public int getWidth() { return width; }
+	public int getHeight() { return height; }
+}

@@ -1,0 +1,73 @@
+// Stand-in for Minecraft's client/particle/Particle, written so that this project's code can run; it is not the game's code.
+package net.minecraft;
+
+/** Particle: position, velocity, age and gravity; no drag and no collision in the stand-in. */
+public abstract class class_703 {
+	protected final class_638 field_3851; // world
+	protected double field_3858, field_3838, field_3856; // x, y, z
+	protected double field_3852, field_3869, field_3850; // velocity x, y, z
+	protected int field_3866; // age
+	protected int field_3847; // maxAge
+	protected float field_3844; // gravityStrength
+	protected boolean field_3862 = true; // collidesWithWorld
+	protected boolean field_3843; // dead
+	protected final class_5819 field_3840 = class_5819.method_43047(); // random
+	protected float spacingXZ = 0.6F, spacingY = 1.8F;
+
+	protected class_703(class_638 world, double x, double y, double z) {
+		this.field_3851 = world;
+		method_3080(0.2F, 0.2F);
+		this.field_3858 = x;
+		this.field_3838 = y;
+		this.field_3856 = z;
+		this.field_3847 = (int) (4.0F / (field_3840.method_43057() * 0.9F + 0.1F));
+	}
+
+	/** tick */
+	public void method_3070() {
+		if (field_3866++ >= field_3847) {
+			method_3085();
+		} else {
+			field_3869 -= 0.04 * field_3844;
+			field_3858 += field_3852;
+			field_3838 += field_3869;
+			field_3856 += field_3850;
+		}
+	}
+
+	/** markDead */
+	public void method_3085() {
+		field_3843 = true;
+	}
+
+	/** isAlive */
+	public boolean method_3086() {
+		return !field_3843;
+	}
+
+	/** getBrightness: the stand-in world gives no light. */
+	public int method_3068(float tickDelta) {
+		return 0;
+	}
+
+	/** setBoundingBoxSpacing */
+	protected void method_3080(float spacingXZ, float spacingY) {
+		this.spacingXZ = spacingXZ;
+		this.spacingY = spacingY;
+	}
+
+	// host getters
+	public class_638 getWorld() { return field_3851; }
+	public double getX() { return field_3858; }
+	public double getY() { return field_3838; }
+	public double getZ() { return field_3856; }
+	public double getVelocityX() { return field_3852; }
+	public double getVelocityY() { return field_3869; }
+	public double getVelocityZ() { return field_3850; }
+	public int getAge() { return field_3866; }
+	public int getMaxAge() { return field_3847; }
+	public float getGravityStrength() { return field_3844; }
+	public boolean collidesWithWorld() { return field_3862; }
+	public float getSpacingXZ() { return spacingXZ; }
+	public float getSpacingY() { return spacingY; }
+}
