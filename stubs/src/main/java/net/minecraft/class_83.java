@@ -14,7 +14,12 @@ public final class class_83 {
 	}
 
 	public static class_85.Builder method_428(class_5321<class_52> key) {
-		return new class_85.Builder((random, loot) -> load(key).roll(random).forEach(loot::add), "table " + key.method_29177());
+		class_52[] table = new class_52[1];
+		return new class_85.Builder((random, loot) -> {
+			if (table[0] == null)
+				table[0] = load(key);
+			table[0].roll(random).forEach(loot::add);
+		}, "table " + key.method_29177());
 	}
 
 	/** Reads a loot table file: pools of "minecraft:item", "minecraft:empty" and "minecraft:loot_table" entries. */
