@@ -80,13 +80,14 @@ public abstract class class_1665 extends class_1297 {
 		}
 	}
 
-	/** Deals speed times damage to the entity; a living one gets knockback and the hit effects; the projectile is gone. */
+	/** Deals speed times damage to the entity; a living one counts a stuck arrow and gets knockback and the hit effects; the projectile is gone. */
 	public void method_7454(class_3966 hit) {
 		class_1297 target = hit.method_17782();
 		int amount = class_3532.method_15357(Math.ceil(class_3532.method_15350(method_18798().method_1033() * damage, 0.0, Integer.MAX_VALUE)));
 		class_1282 source = method_73183().method_48963().create(class_8111.ARROW, owner);
 		if (method_73183() instanceof class_3218 world && target.method_64397(world, source, amount)) {
 			if (target instanceof class_1309 living) {
+				living.method_6097(living.method_6022() + 1);
 				method_59957(living, source);
 				method_7450(living);
 			}

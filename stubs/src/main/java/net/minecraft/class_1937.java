@@ -113,9 +113,9 @@ public abstract class class_1937 implements class_1936 {
 			scheduledTicks.add(new ScheduledTick(at, block, time + delay));
 	}
 
-	/** Runs, in the order they were scheduled, the block ticks that are due and whose block is still in place. */
+	/** Runs the block ticks that are due and whose block is still in place: earliest due first, then in the order they were scheduled. */
 	protected void runScheduledTicks(class_3218 world) {
-		List<ScheduledTick> due = scheduledTicks.stream().filter(t -> t.dueTime <= time).toList();
+		List<ScheduledTick> due = scheduledTicks.stream().filter(t -> t.dueTime <= time).sorted(java.util.Comparator.comparingLong(ScheduledTick::dueTime)).toList();
 		scheduledTicks.removeAll(due);
 		for (ScheduledTick t : due) {
 			class_2680 state = method_8320(t.pos);

@@ -26,7 +26,7 @@ public class class_3225 {
 		if (result != class_1269.field_5811)
 			return result;
 		boolean handsBusy = !player.method_6047().method_7960() || !player.method_5998(class_1268.field_5810).method_7960();
-		if (player.method_21823() && handsBusy)
+		if (player.method_21823() && handsBusy || hand != class_1268.field_5808)
 			return class_1269.field_5811;
 		class_2680 state = world.method_8320(hit.method_17777());
 		return state.method_26204().method_55766(state, world, hit.method_17777(), player, hit);
