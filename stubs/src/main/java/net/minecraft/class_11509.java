@@ -26,9 +26,5 @@ public class class_11509 {
 		for (Entry e : entries) e.channel.target().apply(e.part, e.channel.sample(seconds));
 	}
 
-	public class_7184 getAnimation() {
-		return animation;
-	}
-
 	private record Entry(class_630 part, class_7179 channel) {}
 }

@@ -34,10 +34,6 @@ public class class_11659 {
 		return Collections.unmodifiableList(submissions);
 	}
 
-	public void clear() {
-		submissions.clear();
-	}
-
 	/** One recorded submission; scale is the matrix scale {x, y, z} when it was submitted. */
 	public record Submission(int order, class_583<?> model, Object state, class_1921 renderLayer, int light,
 			int overlay, int tint, float[] scale, int outlineColor) {}

@@ -28,14 +28,6 @@ public class class_1282 {
 		return attacker;
 	}
 
-	public class_1297 method_5526() {
-		return source;
-	}
-
-	public class_6880<class_8110> method_48793() {
-		return type;
-	}
-
 	@Override
 	public String toString() {
 		return "DamageSource (" + type.comp_349().comp_1242() + ")";

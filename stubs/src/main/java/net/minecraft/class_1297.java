@@ -151,10 +151,6 @@ public abstract class class_1297 {
 		return dimensions.comp_2186();
 	}
 
-	public float method_17681() {
-		return dimensions.comp_2185();
-	}
-
 	public class_238 method_5829() {
 		return boundingBox;
 	}
@@ -176,10 +172,6 @@ public abstract class class_1297 {
 		return uuid;
 	}
 
-	public void method_5826(UUID uuid) {
-		this.uuid = uuid;
-	}
-
 	public class_2338 method_24515() {
 		return class_2338.method_49637(x, y, z);
 	}
@@ -194,10 +186,6 @@ public abstract class class_1297 {
 
 	public boolean method_5624() {
 		return sprinting;
-	}
-
-	public void method_5728(boolean sprinting) {
-		this.sprinting = sprinting;
 	}
 
 	public boolean method_5805() {
@@ -230,14 +218,6 @@ public abstract class class_1297 {
 
 	public int method_20802() {
 		return fireTicks;
-	}
-
-	public boolean method_5809() {
-		return fireTicks > 0;
-	}
-
-	public boolean method_5753() {
-		return type.method_19946();
 	}
 
 	public double method_5858(class_1297 other) {
@@ -275,10 +255,6 @@ public abstract class class_1297 {
 
 	public void method_5803(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean method_5701() {
-		return silent;
 	}
 
 	public boolean method_5799() {

@@ -45,14 +45,6 @@ public final class class_1299<T extends class_1297> {
 		return dimensions;
 	}
 
-	public boolean method_19946() {
-		return fireImmune;
-	}
-
-	public class_1311 method_5891() {
-		return spawnGroup;
-	}
-
 	public class_2561 method_5897() {
 		return class_2561.method_43471("entity." + key.method_29177().method_12836() + "." + key.method_29177().method_12832());
 	}

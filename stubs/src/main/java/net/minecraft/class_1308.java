@@ -47,16 +47,8 @@ public abstract class class_1308 extends class_1309 {
 		this.persistent = true;
 	}
 
-	public boolean method_17326() {
-		return persistent;
-	}
-
 	public void method_5977(boolean aiDisabled) {
 		this.aiDisabled = aiDisabled;
-	}
-
-	public boolean method_5987() {
-		return aiDisabled;
 	}
 
 	public boolean method_5974(double distanceSquared) {

@@ -14,14 +14,6 @@ public class class_1324 {
 		this.baseValue = baseValue;
 	}
 
-	public class_6880<class_1320> method_6198() {
-		return attribute;
-	}
-
-	public double method_6201() {
-		return baseValue;
-	}
-
 	public void method_6192(double baseValue) {
 		this.baseValue = baseValue;
 	}
@@ -30,17 +22,9 @@ public class class_1324 {
 		return modifiers.get(id);
 	}
 
-	public boolean method_6196(class_2960 id) {
-		return modifiers.containsKey(id);
-	}
-
 	public void method_26837(class_1322 modifier) {
 		if (modifiers.putIfAbsent(modifier.comp_2447(), modifier) != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
-	}
-
-	public boolean method_6200(class_2960 id) {
-		return modifiers.remove(id) != null;
 	}
 
 	/** Base plus added values, times the summed base multipliers, times each total multiplier, clamped. */

@@ -26,16 +26,8 @@ public abstract class class_1665 extends class_1297 {
 
 	protected abstract class_1799 method_57314();
 
-	public class_1297 method_24921() {
-		return owner;
-	}
-
 	public void method_7438(double damage) {
 		this.damage = damage;
-	}
-
-	public double method_7448() {
-		return damage;
 	}
 
 	public void method_7439(boolean critical) {

@@ -26,10 +26,6 @@ public class class_1792 implements class_1935 {
 		return maxCount;
 	}
 
-	public boolean method_24358() {
-		return fireproof;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> T component(class_9331<T> type) {
 		return (T) components.get(type);

@@ -52,10 +52,6 @@ public abstract class class_1937 implements class_1936 {
 		return field_9229;
 	}
 
-	public long method_8510() {
-		return time;
-	}
-
 	@Override
 	public class_2680 method_8320(class_2338 pos) {
 		return blockStates.getOrDefault(key(pos), class_2246.field_10124.method_9564());
@@ -158,10 +154,6 @@ public abstract class class_1937 implements class_1936 {
 
 	public class_1297 getEntity(UUID uuid) {
 		return entities.stream().filter(e -> e.method_5667().equals(uuid)).findFirst().orElse(null);
-	}
-
-	public List<class_1657> method_18456() {
-		return method_8390(class_1657.class, new class_238(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7), p -> true);
 	}
 
 	/** Each entity still in the world ages one tick and ticks; removed ones leave. */

@@ -25,16 +25,8 @@ public class class_2338 extends class_2382 {
 		return new class_2338(x + dx, y + dy, z + dz);
 	}
 
-	public class_2338 method_10084() {
-		return method_10069(0, 1, 0);
-	}
-
 	public class_2338 method_10074() {
 		return method_10069(0, -1, 0);
-	}
-
-	public class_2338 method_10093(class_2350 d) {
-		return method_10069(d.dx, d.dy, d.dz);
 	}
 
 	public class_2338 method_10062() {

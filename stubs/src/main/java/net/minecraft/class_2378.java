@@ -17,10 +17,6 @@ public class class_2378<T> implements Iterable<T> {
 		this.key = key;
 	}
 
-	public class_5321<? extends class_2378<T>> method_46765() {
-		return key;
-	}
-
 	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
 		method_47984(registry, class_5321.method_29179(registry.key, id), value);
 		return value;
@@ -48,10 +44,6 @@ public class class_2378<T> implements Iterable<T> {
 	public class_2960 method_10221(T value) {
 		class_6880<T> entry = byValue.get(value);
 		return entry == null ? null : entry.method_40230().get().method_29177();
-	}
-
-	public class_6880<T> method_47983(T value) {
-		return byValue.get(value);
 	}
 
 	public class_6880<T> method_46747(class_5321<T> key) {

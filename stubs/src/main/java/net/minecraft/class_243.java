@@ -13,10 +13,6 @@ public class class_243 implements class_2374 {
 		this.field_1350 = z;
 	}
 
-	public static class_243 method_24953(class_2382 pos) {
-		return new class_243(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5);
-	}
-
 	public class_243 method_1019(class_243 v) {
 		return new class_243(field_1352 + v.field_1352, field_1351 + v.field_1351, field_1350 + v.field_1350);
 	}

@@ -16,14 +16,6 @@ public class class_2487 {
 		return values.get(key);
 	}
 
-	public boolean method_10545(String key) {
-		return values.containsKey(key);
-	}
-
-	public Set<String> method_10541() {
-		return values.keySet();
-	}
-
 	@Override
 	public String toString() {
 		return values.toString();

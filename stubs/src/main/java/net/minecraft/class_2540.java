@@ -39,8 +39,4 @@ public class class_2540 {
 		readIndex += 8;
 		return value;
 	}
-
-	public int readableBytes() {
-		return writeIndex - readIndex;
-	}
 }

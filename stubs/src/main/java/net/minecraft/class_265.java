@@ -12,10 +12,6 @@ public final class class_265 {
 		return box == null;
 	}
 
-	public class_238 method_1107() {
-		return box;
-	}
-
 	/** The hit of the segment start..end on this shape placed at pos, or null. */
 	public class_3965 method_1092(class_243 start, class_243 end, class_2338 pos) {
 		if (box == null)

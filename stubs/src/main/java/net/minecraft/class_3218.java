@@ -11,10 +11,6 @@ public class class_3218 extends class_1937 {
 		this.server = server;
 	}
 
-	public MinecraftServer method_8503() {
-		return server;
-	}
-
 	public <T extends class_2394> int method_65096(T particle, double x, double y, double z, int count, double deltaX, double deltaY, double deltaZ, double speed) {
 		particles.add(new ParticleRecord(particle, x, y, z, deltaX, deltaY, deltaZ, count));
 		return count;

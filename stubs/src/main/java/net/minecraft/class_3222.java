@@ -24,10 +24,6 @@ public class class_3222 extends class_1657 {
 		return (class_3218) method_73183();
 	}
 
-	public MinecraftServer method_5682() {
-		return server;
-	}
-
 	@Override
 	public class_2561 method_5476() {
 		return class_2561.method_43470(name);

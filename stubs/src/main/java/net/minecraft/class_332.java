@@ -32,14 +32,6 @@ public class class_332 {
 		drawn.add(preview);
 	}
 
-	public List<Object> getDrawn() {
-		return Collections.unmodifiableList(drawn);
-	}
-
-	public List<Texture> getTextures() {
-		return only(Texture.class);
-	}
-
 	public List<Text> getTexts() {
 		return only(Text.class);
 	}

@@ -31,10 +31,6 @@ public final class class_3929 {
 		return screen;
 	}
 
-	public static void clear() {
-		PROVIDERS.clear();
-	}
-
 	/** Provider */
 	@FunctionalInterface
 	public interface class_3930<T extends class_1703, U extends class_437> {

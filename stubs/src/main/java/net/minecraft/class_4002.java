@@ -28,9 +28,5 @@ public interface class_4002 {
 		public class_1058 method_18139(class_5819 random) {
 			return new class_1058(random.method_43048(count), count);
 		}
-
-		public int getCount() {
-			return count;
-		}
 	}
 }

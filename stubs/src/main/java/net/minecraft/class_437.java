@@ -31,12 +31,4 @@ public abstract class class_437 {
 
 	protected void init() {
 	}
-
-	public class_2561 getTitle() {
-		return title;
-	}
-
-	public class_310 getClient() {
-		return field_22787;
-	}
 }

@@ -48,6 +48,4 @@ public abstract class class_465<T extends class_1703> extends class_437 {
 
 	public int getX() { return field_2776; }
 	public int getY() { return field_2800; }
-	public int getBackgroundWidth() { return field_2792; }
-	public int getBackgroundHeight() { return field_2779; }
 }

@@ -22,7 +22,4 @@ public class class_5607 {
 		return data.method_32111().method_32112(width, height);
 	}
 
-	public class_5609 getData() { return data; }
-	public int getWidth() { return width; }
-	public int getHeight() { return height; }
 }

@@ -42,8 +42,4 @@ public class class_5610 {
 	public Map<String, class_5610> getChildren() {
 		return Collections.unmodifiableMap(children);
 	}
-
-	public class_5603 getTransform() {
-		return transform;
-	}
 }

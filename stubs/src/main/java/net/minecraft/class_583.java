@@ -17,11 +17,6 @@ public abstract class class_583<S extends class_10017> {
 	public void method_2819(S state) {
 	}
 
-	/** getRootPart */
-	public class_630 method_63512() {
-		return root;
-	}
-
 	/** getParts: every part of the tree, root included. */
 	public List<class_630> method_63513() {
 		return parts;

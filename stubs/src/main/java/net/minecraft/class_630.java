@@ -53,10 +53,8 @@ public final class class_630 {
 	}
 
 	public void setDefaultTransform(class_5603 t) { defaultTransform = t; }
-	public class_5603 getDefaultTransform() { return defaultTransform; }
 	public Map<String, class_630> getChildren() { return Collections.unmodifiableMap(children); }
 	public List<Cuboid> getCuboids() { return Collections.unmodifiableList(cuboids); }
-	public boolean hasChild(String name) { return children.containsKey(name); }
 
 	/** Finds a part by name anywhere below this one (depth first, first match), or null. */
 	public class_630 findPart(String name) {

@@ -57,17 +57,11 @@ public abstract class class_703 {
 	}
 
 	// host getters
-	public class_638 getWorld() { return field_3851; }
 	public double getX() { return field_3858; }
 	public double getY() { return field_3838; }
 	public double getZ() { return field_3856; }
-	public double getVelocityX() { return field_3852; }
 	public double getVelocityY() { return field_3869; }
-	public double getVelocityZ() { return field_3850; }
-	public int getAge() { return field_3866; }
 	public int getMaxAge() { return field_3847; }
 	public float getGravityStrength() { return field_3844; }
 	public boolean collidesWithWorld() { return field_3862; }
-	public float getSpacingXZ() { return spacingXZ; }
-	public float getSpacingY() { return spacingY; }
 }

@@ -32,11 +32,6 @@ public class class_7094 {
 		startAge = other.startAge;
 	}
 
-	/** The age it started at; only meaningful while running. */
-	public int getStartAge() {
-		return startAge;
-	}
-
 	/** Seconds run by the given age (ticks / 20). */
 	public float getRunningSeconds(float age) {
 		return (age - startAge) / 20.0F;

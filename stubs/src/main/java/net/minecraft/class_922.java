@@ -58,14 +58,6 @@ public abstract class class_922<T extends class_1309, S extends class_10042, M e
 		matrices.method_22909();
 	}
 
-	public List<class_3887<S, M>> getFeatures() {
-		return Collections.unmodifiableList(features);
-	}
-
-	public float getShadowRadius() {
-		return shadowRadius;
-	}
-
 	private static float wrapDegrees(float degrees) {
 		float f = degrees % 360.0F;
 		if (f >= 180.0F) f -= 360.0F;

@@ -58,7 +58,8 @@ class EggHatchingTest {
 			TestHost.tick(server, 1);
 			assertTrue(world.method_8320(new class_2338(x, 65, 0)).method_26215());
 			assertEquals(null, world.method_8321(new class_2338(x, 65, 0)));
-			List<TinyflameEntity> hatched = dragons(world).stream().filter(d -> d.method_24515().equals(new class_2338(x, 65, 0))).toList();
+			// It may already have taken a first wander step, so it is looked for near the egg's spot.
+			List<TinyflameEntity> hatched = dragons(world).stream().filter(d -> d.method_5649(x + 0.5, 65, 0.5) < 1.0).toList();
 			assertEquals(1, hatched.size());
 			assertEquals(species[i], hatched.get(0).method_5841().method_12789(TinyflameEntity.DATA_specie));
 		}

@@ -47,10 +47,6 @@ public final class ParticleFactoryRegistry {
 		return factory.method_3090(effect, world, x, y, z, vx, vy, vz, class_5819.method_43047());
 	}
 
-	public void clear() {
-		pending.clear();
-	}
-
 	@FunctionalInterface
 	public interface PendingParticleFactory<T extends class_2394> {
 		class_707<T> create(class_4002 provider);

@@ -23,12 +23,4 @@ public final class BlockRenderLayerMap {
 	public static class_11515 getLayer(class_2248 block) {
 		return LAYERS.get(block);
 	}
-
-	public static Map<class_2248, class_11515> getLayers() {
-		return Collections.unmodifiableMap(LAYERS);
-	}
-
-	public static void clear() {
-		LAYERS.clear();
-	}
 }

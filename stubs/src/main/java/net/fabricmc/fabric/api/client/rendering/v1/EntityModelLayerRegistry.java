@@ -29,10 +29,6 @@ public final class EntityModelLayerRegistry {
 		return Collections.unmodifiableMap(PROVIDERS);
 	}
 
-	public static void clear() {
-		PROVIDERS.clear();
-	}
-
 	@FunctionalInterface
 	public interface TexturedModelDataProvider {
 		class_5607 createModelData();

@@ -25,19 +25,11 @@ public final class EntityRendererRegistry {
 		return FACTORIES.containsKey(type);
 	}
 
-	public static Map<class_1299<?>, class_5617<?>> getFactories() {
-		return Collections.unmodifiableMap(FACTORIES);
-	}
-
 	/** Builds the type's renderer with a fresh context. */
 	@SuppressWarnings("unchecked")
 	public static <E extends class_1297> class_897<E, ?> createRenderer(class_1299<E> type) {
 		class_5617<E> factory = (class_5617<E>) FACTORIES.get(type);
 		if (factory == null) throw new IllegalStateException("No renderer registered for " + type);
 		return factory.method_32107(new class_5617.class_5618());
-	}
-
-	public static void clear() {
-		FACTORIES.clear();
 	}
 }
