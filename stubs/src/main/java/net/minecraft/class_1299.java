@@ -6,16 +6,12 @@ public final class class_1299<T extends class_1297> {
 	public static final class_1299<class_1542> field_6052 = vanilla("item", class_1300.<class_1542>method_5903(class_1542::new, class_1311.field_17715).method_17687(0.25F, 0.25F));
 	public static final class_1299<class_1463> field_6140 = vanilla("rabbit", class_1300.<class_1463>method_5903(class_1463::new, class_1311.field_6302).method_17687(0.49F, 0.6F));
 	private final class_4049<T> factory;
-	private final class_1311 spawnGroup;
 	private final class_4048 dimensions;
-	private final boolean fireImmune;
 	private final class_5321<class_1299<?>> key;
 
-	private class_1299(class_4049<T> factory, class_1311 spawnGroup, class_4048 dimensions, boolean fireImmune, class_5321<class_1299<?>> key) {
+	private class_1299(class_4049<T> factory, class_4048 dimensions, class_5321<class_1299<?>> key) {
 		this.factory = factory;
-		this.spawnGroup = spawnGroup;
 		this.dimensions = dimensions;
-		this.fireImmune = fireImmune;
 		this.key = key;
 	}
 
@@ -56,17 +52,14 @@ public final class class_1299<T extends class_1297> {
 
 	public static final class class_1300<T extends class_1297> {
 		private final class_4049<T> factory;
-		private final class_1311 spawnGroup;
 		private class_4048 dimensions = class_4048.method_18385(0.6F, 1.8F);
-		private boolean fireImmune;
 
-		private class_1300(class_4049<T> factory, class_1311 spawnGroup) {
+		private class_1300(class_4049<T> factory) {
 			this.factory = factory;
-			this.spawnGroup = spawnGroup;
 		}
 
 		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) {
-			return new class_1300<>(factory, spawnGroup);
+			return new class_1300<>(factory);
 		}
 
 		public class_1300<T> method_27299(int maxTrackingRange) {
@@ -77,8 +70,8 @@ public final class class_1299<T extends class_1297> {
 			return this;
 		}
 
+		/** The stand-in's damage has no fire immunity: burning hurts every living entity. */
 		public class_1300<T> method_19947() {
-			this.fireImmune = true;
 			return this;
 		}
 
@@ -93,7 +86,7 @@ public final class class_1299<T extends class_1297> {
 		}
 
 		public class_1299<T> method_5905(class_5321<class_1299<?>> key) {
-			return new class_1299<>(factory, spawnGroup, dimensions, fireImmune, key);
+			return new class_1299<>(factory, dimensions, key);
 		}
 	}
 
