@@ -38,11 +38,17 @@ public abstract class class_1665 extends class_1297 {
 		return inGround;
 	}
 
-	/** Aims along (x, y, z) at the given speed, spread by the divergence. */
+	/** Aims along (x, y, z) at the given speed, spread by the divergence, and faces that way. */
 	public void method_7485(double x, double y, double z, float power, float divergence) {
 		class_243 dir = new class_243(x, y, z).method_1029().method_1031(field_5974.method_43059() * 0.0075 * divergence,
 				field_5974.method_43059() * 0.0075 * divergence, field_5974.method_43059() * 0.0075 * divergence);
 		method_18799(dir.method_1021(power));
+		faceFlight();
+	}
+
+	/** Faces the way it flies: yaw and pitch follow the velocity. */
+	private void faceFlight() {
+		method_5702(class_2183.class_2184.field_9853, method_19538().method_1019(method_18798()));
 	}
 
 	/** Flies by its velocity; the first entity on the path is hit, else a block stops it in the ground. */
@@ -69,6 +75,7 @@ public abstract class class_1665 extends class_1297 {
 			method_18799(class_243.field_1353);
 		} else if (!method_5740()) {
 			method_18799(method_18798().method_1021(0.99).method_1031(0, -0.05, 0));
+			faceFlight();
 		}
 	}
 

@@ -35,6 +35,11 @@ public class class_1792 implements class_1935 {
 		return class_1269.field_5811;
 	}
 
+	/** Host: the stack used on a block's face, once the block's own use has passed; a plain item does nothing there. */
+	public class_1269 useOnBlock(class_1937 world, class_1657 player, class_1799 stack, class_3965 hit) {
+		return class_1269.field_5811;
+	}
+
 	public void method_67187(class_1799 stack, class_9635 context, class_10712 displayComponent, Consumer<class_2561> textConsumer, class_1836 type) {
 	}
 

@@ -26,10 +26,15 @@ public class class_3225 {
 		if (result != class_1269.field_5811)
 			return result;
 		boolean handsBusy = !player.method_6047().method_7960() || !player.method_5998(class_1268.field_5810).method_7960();
-		if (player.method_21823() && handsBusy || hand != class_1268.field_5808)
+		if (!(player.method_21823() && handsBusy) && hand == class_1268.field_5808) {
+			class_2680 state = world.method_8320(hit.method_17777());
+			result = state.method_26204().method_55766(state, world, hit.method_17777(), player, hit);
+			if (result.method_23665())
+				return result;
+		}
+		if (stack.method_7960() || player.method_7357().method_7904(stack))
 			return class_1269.field_5811;
-		class_2680 state = world.method_8320(hit.method_17777());
-		return state.method_26204().method_55766(state, world, hit.method_17777(), player, hit);
+		return stack.method_7909().useOnBlock(world, player, stack, hit);
 	}
 
 	public class_1269 interactEntity(class_3222 player, class_1937 world, class_1297 entity, class_1268 hand, class_3966 hit) {

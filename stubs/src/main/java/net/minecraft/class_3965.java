@@ -23,6 +23,10 @@ public class class_3965 extends class_239 {
 		return new class_3965(true, pos, side, blockPos, false);
 	}
 
+	public class_2350 method_17780() {
+		return side;
+	}
+
 	public class_2338 method_17777() {
 		return blockPos;
 	}

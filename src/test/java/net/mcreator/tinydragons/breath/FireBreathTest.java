@@ -58,6 +58,9 @@ class FireBreathTest {
 		int first = server.method_3780();
 		assertEquals(8, count(world, TinydragonsModParticleTypes.CUSTOM_SMALL_FLAME));
 		assertTrue(world.particles.stream().allMatch(p -> p.x() == breath.method_23317() && p.y() == breath.method_23318() && p.z() == breath.method_23321()));
+		// the flames move along the breath's flight at a tenth of a block a tick
+		class_243 along = breath.method_18798().method_1029().method_1021(0.1);
+		assertTrue(world.particles.stream().allMatch(p -> new class_243(p.velocityX(), p.velocityY(), p.velocityZ()).method_1020(along).method_1033() < 1e-5));
 		TestHost.tick(server, 5);
 		assertTrue(world.entities().contains(breath));
 		assertEquals(48, count(world, TinydragonsModParticleTypes.CUSTOM_SMALL_FLAME));

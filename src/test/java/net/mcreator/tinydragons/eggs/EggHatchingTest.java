@@ -13,14 +13,23 @@ import net.mcreator.tinydragons.block.entity.EggTimerHolder;
 import net.mcreator.tinydragons.block.entity.EggTinyDragon02BlockEntity;
 import net.mcreator.tinydragons.entity.TinyflameEntity;
 import net.mcreator.tinydragons.init.TinydragonsModBlocks;
+import net.mcreator.tinydragons.init.TinydragonsModItems;
 import net.minecraft.class_11368;
 import net.minecraft.class_11372;
+import net.minecraft.class_1268;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
+import net.minecraft.class_2350;
 import net.minecraft.class_2398;
+import net.minecraft.class_243;
+import net.minecraft.class_310;
 import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_3965;
 import net.minecraft.class_638;
 import net.minecraft.server.MinecraftServer;
 
@@ -36,6 +45,17 @@ class EggHatchingTest {
 		return (EggTimerHolder) world.method_8321(new class_2338(x, 65, z));
 	}
 
+	/** The player right-clicks the top face of the block at pos holding two of the item; returns what is left. */
+	private static int placeOnTop(class_3222 player, class_1792 item, class_2338 pos) {
+		class_1799 stack = new class_1799(item, 2);
+		player.method_6122(class_1268.field_5808, stack);
+		class_310 client = class_310.resetInstance();
+		client.field_1724 = player;
+		client.field_1765 = new class_3965(new class_243(pos.method_10263() + 0.5, pos.method_10264() + 1, pos.method_10260() + 0.5), class_2350.field_11036, pos, false);
+		client.method_1583();
+		return stack.method_7947();
+	}
+
 	private static List<TinyflameEntity> dragons(class_3218 world) {
 		return world.entities().stream().filter(TinyflameEntity.class::isInstance).map(TinyflameEntity.class::cast).toList();
 	}
@@ -44,22 +64,28 @@ class EggHatchingTest {
 	void eggOnNestHatchesIntoItsSpeciesAt12000() {
 		MinecraftServer server = TestHost.server();
 		class_3218 world = server.method_30002();
+		class_3222 player = TestHost.player(server, "Keeper", 0.5, -3.5);
 		class_2248[] eggs = { TinydragonsModBlocks.EGG_TINY_DRAGON_01, TinydragonsModBlocks.EGG_TINY_DRAGON_09 };
+		class_1792[] items = { TinydragonsModItems.EGG_TINY_DRAGON_01, TinydragonsModItems.EGG_TINY_DRAGON_09 };
 		int[] species = { 1, 9 };
 		for (int i = 0; i < eggs.length; i++) {
 			int x = 6 * i;
-			EggTimerHolder timer = egg(world, eggs[i], x, 0, true);
+			// the nest on the floor's top face, the egg on the nest's; a taken spot places nothing
+			assertEquals(1, placeOnTop(player, TinydragonsModItems.DRAGONS_NEST, new class_2338(x, 64, 0)));
+			assertEquals(1, placeOnTop(player, items[i], new class_2338(x, 65, 0)));
+			assertEquals(2, placeOnTop(player, TinydragonsModItems.DRAGONS_NEST, new class_2338(x, 64, 0)));
+			EggTimerHolder timer = (EggTimerHolder) world.method_8321(new class_2338(x, 66, 0));
 			TestHost.tick(server, 3);
 			assertEquals(3.0, timer.getEggTimer());
 			timer.setEggTimer(11998);
 			TestHost.tick(server, 1);
 			assertEquals(11999.0, timer.getEggTimer());
-			assertSame(eggs[i], world.method_8320(new class_2338(x, 65, 0)).method_26204());
+			assertSame(eggs[i], world.method_8320(new class_2338(x, 66, 0)).method_26204());
 			TestHost.tick(server, 1);
-			assertTrue(world.method_8320(new class_2338(x, 65, 0)).method_26215());
-			assertEquals(null, world.method_8321(new class_2338(x, 65, 0)));
+			assertTrue(world.method_8320(new class_2338(x, 66, 0)).method_26215());
+			assertEquals(null, world.method_8321(new class_2338(x, 66, 0)));
 			// It may already have taken a first wander step, so it is looked for near the egg's spot.
-			List<TinyflameEntity> hatched = dragons(world).stream().filter(d -> d.method_5649(x + 0.5, 65, 0.5) < 1.0).toList();
+			List<TinyflameEntity> hatched = dragons(world).stream().filter(d -> d.method_5649(x + 0.5, 66, 0.5) < 1.0).toList();
 			assertEquals(1, hatched.size());
 			assertEquals(species[i], hatched.get(0).method_5841().method_12789(TinyflameEntity.DATA_specie));
 		}
