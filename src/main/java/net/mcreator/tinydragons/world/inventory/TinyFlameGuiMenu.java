@@ -4,7 +4,6 @@ import net.mcreator.tinydragons.GuiEntityBridge;
 import net.mcreator.tinydragons.init.TinydragonsModMenus;
 import net.mcreator.tinydragons.procedures.TinyFlameGuiThisGUIIsClosedProcedure;
 import net.minecraft.class_1263;
-import net.minecraft.class_1277;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
@@ -44,8 +43,7 @@ public class TinyFlameGuiMenu extends class_1703 {
 		this.z = pos.method_10260();
 		this.boundEntity = this.world.method_8469(entityId);
 		GuiEntityBridge.currentGuiEntity = this.boundEntity;
-		class_1263 dragonInventory = this.boundEntity instanceof class_1263 inventory ? inventory : new class_1277(1);
-		this.method_7621(new class_1735(dragonInventory, 0, 9, 57));
+		this.method_7621(new class_1735((class_1263) this.boundEntity, 0, 9, 57));
 		for (int row = 0; row < 3; ++row)
 			for (int col = 0; col < 9; ++col)
 				this.method_7621(new class_1735(inv, col + (row + 1) * 9, 8 + col * 18, 83 + row * 18));
@@ -55,7 +53,7 @@ public class TinyFlameGuiMenu extends class_1703 {
 
 	@Override
 	public boolean method_7597(class_1657 player) {
-		return this.boundEntity == null || this.boundEntity.method_5805();
+		return this.boundEntity.method_5805();
 	}
 
 	/**
