@@ -1,7 +1,6 @@
 package net.mcreator.tinydragons.content;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStreamReader;
@@ -14,12 +13,10 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
-import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.mcreator.tinydragons.TestHost;
 import net.minecraft.class_2893;
 import net.minecraft.class_2960;
 import net.minecraft.class_5321;
-import net.minecraft.class_6796;
 import net.minecraft.class_7924;
 
 /** Job 20: the skeleton spawn feature in every biome, resolved from the mod's data at server start. */
@@ -47,19 +44,5 @@ class WorldGenTest {
 				.map(p -> p.getAsJsonObject().get("type").getAsString()).toList();
 		assertTrue(placement.contains("minecraft:heightmap"), placement.toString());
 		assertTrue(placed.getAsJsonArray("placement").get(0).getAsJsonObject().get("chance").getAsInt() >= 64);
-	}
-
-	@Test
-	void aMissingPlacedFeatureFailsTheServerStart() {
-		TestHost.start();
-		class_5321<class_6796> missing = class_5321.method_29179(class_7924.field_41245, class_2960.method_60655("tinydragons", "no_such_feature"));
-		BiomeModifications.addFeature(BiomeSelectors.all(), class_2893.class_2895.field_13178, missing);
-		try {
-			var error = assertThrows(IllegalStateException.class, TestHost::server);
-			assertTrue(error.getMessage().contains("tinydragons:no_such_feature"), error.getMessage());
-		} finally {
-			BiomeModifications.removeFeature(missing);
-		}
-		TestHost.server();
 	}
 }

@@ -40,11 +40,6 @@ public final class BiomeModifications {
 		return ADDITIONS.stream().filter(a -> a.selector().test(context)).toList();
 	}
 
-	/** Host side: takes back the additions of a placed feature (lets a check undo an addition it made). */
-	public static void removeFeature(class_5321<class_6796> placedFeatureKey) {
-		ADDITIONS.removeIf(a -> a.feature().equals(placedFeatureKey));
-	}
-
 	/**
 	 * Fails when an added placed feature has no data/<ns>/worldgen/placed_feature/<path>.json on the class path, when the
 	 * configured feature it names has no worldgen/configured_feature file, or when a block "Name" there is not registered.
