@@ -13,7 +13,7 @@ public class class_11509 {
 		this.animation = animation;
 		animation.boneAnimations().forEach((bone, channels) -> {
 			class_630 part = root.findPart(bone);
-			if (part == null) throw new IllegalArgumentException("Cannot animate " + bone + ", which does not exist in model");
+			if (part == null) throw new IllegalArgumentException("The animation names part " + bone + ", which the model lacks");
 			for (class_7179 channel : channels) entries.add(new Entry(part, channel));
 		});
 	}

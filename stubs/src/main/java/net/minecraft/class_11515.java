@@ -3,9 +3,5 @@ package net.minecraft;
 
 /** BlockRenderLayer */
 public enum class_11515 {
-	SOLID,
-	CUTOUT_MIPPED,
-	field_60925, // CUTOUT
-	TRANSLUCENT,
-	TRIPWIRE
+	field_60925 // CUTOUT
 }

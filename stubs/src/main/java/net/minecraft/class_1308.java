@@ -8,7 +8,6 @@ public abstract class class_1308 extends class_1309 {
 	protected int field_6194;
 	private final class_1408 navigation;
 	private class_1309 target;
-	private boolean persistent;
 	private boolean aiDisabled;
 
 	protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
@@ -43,8 +42,8 @@ public abstract class class_1308 extends class_1309 {
 		this.target = target;
 	}
 
+	/** setPersistent: the stand-in never despawns a mob. */
 	public void method_5971() {
-		this.persistent = true;
 	}
 
 	public void method_5977(boolean aiDisabled) {

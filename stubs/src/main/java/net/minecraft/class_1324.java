@@ -24,7 +24,7 @@ public class class_1324 {
 
 	public void method_26837(class_1322 modifier) {
 		if (modifiers.putIfAbsent(modifier.comp_2447(), modifier) != null)
-			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+			throw new IllegalArgumentException("A modifier with this id is on the attribute already");
 	}
 
 	/** Base plus added values, times the summed base multipliers, times each total multiplier, clamped. */

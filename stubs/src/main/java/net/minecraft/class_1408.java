@@ -3,13 +3,11 @@ package net.minecraft;
 
 public class class_1408 {
 	protected final class_1308 field_6684;
-	protected final class_1937 field_6677;
 	private class_243 target;
 	private double speed;
 
 	public class_1408(class_1308 mob, class_1937 world) {
 		this.field_6684 = mob;
-		this.field_6677 = world;
 	}
 
 	public boolean method_6337(double x, double y, double z, double speed) {

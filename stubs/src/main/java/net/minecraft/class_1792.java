@@ -8,12 +8,10 @@ import java.util.function.Consumer;
 public class class_1792 implements class_1935 {
 	public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
 	private final int maxCount;
-	private final boolean fireproof;
 	private final Map<class_9331<?>, Object> components;
 
 	public class_1792(class_1793 settings) {
 		this.maxCount = settings.maxCount;
-		this.fireproof = settings.fireproof;
 		this.components = settings.components;
 	}
 
@@ -51,7 +49,6 @@ public class class_1792 implements class_1935 {
 
 	public static class class_1793 {
 		private int maxCount = 64;
-		private boolean fireproof;
 		private final Map<class_9331<?>, Object> components = new HashMap<>();
 
 		public class_1793 method_63686(class_5321<class_1792> key) {
@@ -68,7 +65,6 @@ public class class_1792 implements class_1935 {
 		}
 
 		public class_1793 method_24359() {
-			this.fireproof = true;
 			return this;
 		}
 

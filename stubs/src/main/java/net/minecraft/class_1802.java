@@ -6,7 +6,6 @@ public final class class_1802 {
 	public static final class_1792 field_8726 = register("chicken", new class_1792(new class_1792.class_1793().method_19265(new class_4174(2, 1.2F, false))));
 	public static final class_1792 field_8504 = register("rabbit", new class_1792(new class_1792.class_1793().method_19265(new class_4174(3, 1.8F, false))));
 	public static final class_1792 field_8606 = register("bone", new class_1792(new class_1792.class_1793()));
-	public static final class_1792 field_8281 = register("stone", new class_1747(class_2246.field_10340, new class_1792.class_1793()));
 
 	private class_1802() {
 	}

@@ -76,10 +76,8 @@ public abstract class class_1937 implements class_1936 {
 			blockEntities.remove(key);
 			if (state.method_26204() instanceof class_2343 provider) {
 				class_2586 blockEntity = provider.method_10123(pos.method_10062(), state);
-				if (blockEntity != null) {
-					blockEntity.method_31662(this);
+				if (blockEntity != null)
 					blockEntities.put(key, blockEntity);
-				}
 			}
 			if (!isClient)
 				state.method_26204().method_9615(state, this, pos.method_10062(), old, false);

@@ -49,7 +49,7 @@ public class class_2378<T> implements Iterable<T> {
 	public class_6880<T> method_46747(class_5321<T> key) {
 		class_6880<T> entry = byId.get(key.method_29177());
 		if (entry == null)
-			throw new IllegalStateException("Missing key in " + this.key.method_29177() + ": " + key.method_29177());
+			throw new IllegalStateException("Registry " + this.key.method_29177() + " has no entry " + key.method_29177());
 		return entry;
 	}
 

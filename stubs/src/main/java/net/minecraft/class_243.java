@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Vec3d, written so that this project's code can run; it is not the game's code.
 package net.minecraft;
 
-public class class_243 implements class_2374 {
+public class class_243 {
 	public static final class_243 field_1353 = new class_243(0, 0, 0);
 	public final double field_1352;
 	public final double field_1351;
@@ -59,17 +59,10 @@ public class class_243 implements class_2374 {
 		return len < 1.0E-5 ? field_1353 : new class_243(field_1352 / len, field_1351 / len, field_1350 / len);
 	}
 
-	@Override
 	public double method_10216() {
 		return field_1352;
 	}
 
-	@Override
-	public double method_10214() {
-		return field_1351;
-	}
-
-	@Override
 	public double method_10215() {
 		return field_1350;
 	}

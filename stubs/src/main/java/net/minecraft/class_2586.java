@@ -4,13 +4,10 @@ package net.minecraft;
 public abstract class class_2586 {
 	private final class_2591<?> type;
 	protected final class_2338 field_11867;
-	private class_2680 cachedState;
-	protected class_1937 field_11863;
 
 	public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
 		this.type = type;
 		this.field_11867 = pos.method_10062();
-		this.cachedState = state;
 	}
 
 	protected void method_11014(class_11368 view) {
@@ -44,9 +41,5 @@ public abstract class class_2586 {
 
 	public class_2338 method_11016() {
 		return field_11867;
-	}
-
-	public void method_31662(class_1937 world) {
-		this.field_11863 = world;
 	}
 }

@@ -4,12 +4,8 @@ package net.minecraft;
 import java.util.Set;
 
 public final class class_2591<T extends class_2586> {
-	private final Factory<? extends T> factory;
-	private final Set<class_2248> blocks;
-
+	/** The stand-in's world asks the block for its block entity, so the type keeps neither factory nor blocks. */
 	public class_2591(Factory<? extends T> factory, Set<class_2248> blocks) {
-		this.factory = factory;
-		this.blocks = blocks;
 	}
 
 	@FunctionalInterface

@@ -6,7 +6,6 @@ public class class_310 {
 	private static class_310 instance = new class_310();
 	public class_1657 field_1724; // player
 	public class_437 field_1755; // currentScreen
-	public class_638 field_1687; // world
 	public class_327 field_1772 = new class_327(); // textRenderer
 	public int scaledWidth = 427, scaledHeight = 240;
 	public class_239 field_1765; // crosshairTarget

@@ -8,7 +8,7 @@ import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
 import net.minecraft.server.MinecraftServer;
 
 public class class_3222 extends class_1657 {
-	public final class_3244 field_13987 = new class_3244(this);
+	public final class_3244 field_13987 = new class_3244();
 	public final class_3225 field_13974 = new class_3225(this);
 	private final MinecraftServer server;
 	private final String name;

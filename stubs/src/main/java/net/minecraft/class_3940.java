@@ -27,8 +27,6 @@ public abstract class class_3940 extends class_703 {
 
 	// host getters
 	public class_1058 getSprite() { return sprite; }
-	public float getScale() { return field_17867; }
-	public class_11941 getRenderType() { return method_74255(); }
 
 	/** RenderType */
 	public record class_11941(String name, boolean translucent) {

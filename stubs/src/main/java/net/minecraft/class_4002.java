@@ -6,9 +6,6 @@ public interface class_4002 {
 	/** getSprite(age, maxAge) */
 	class_1058 method_18138(int age, int maxAge);
 
-	/** getSprite(random) */
-	class_1058 method_18139(class_5819 random);
-
 	/** Host sprite set of N frames; by age it picks frame age * (N - 1) / maxAge like the game. */
 	final class Frames implements class_4002 {
 		private final int count;
@@ -22,11 +19,6 @@ public interface class_4002 {
 		public class_1058 method_18138(int age, int maxAge) {
 			int frame = maxAge == 0 ? 0 : age * (count - 1) / maxAge;
 			return new class_1058(Math.max(0, Math.min(count - 1, frame)), count);
-		}
-
-		@Override
-		public class_1058 method_18139(class_5819 random) {
-			return new class_1058(random.method_43048(count), count);
 		}
 	}
 }

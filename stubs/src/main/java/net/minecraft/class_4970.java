@@ -53,10 +53,6 @@ public abstract class class_4970 {
 	public static class class_2251 {
 		boolean collidable = true;
 		boolean opaque = true;
-		float hardness;
-		float resistance;
-		class_2498 soundGroup = class_2498.field_11544;
-		class_4973 solidBlockPredicate = (state, world, pos) -> true;
 
 		public static class_2251 method_9637() {
 			return new class_2251();
@@ -67,13 +63,10 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_9626(class_2498 soundGroup) {
-			this.soundGroup = soundGroup;
 			return this;
 		}
 
 		public class_2251 method_9629(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
@@ -89,7 +82,6 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_26236(class_4973 predicate) {
-			this.solidBlockPredicate = predicate;
 			return this;
 		}
 	}

@@ -22,7 +22,7 @@ public class class_5131 {
 	public double method_26852(class_6880<class_1320> attribute) {
 		class_1324 instance = instances.get(attribute);
 		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.method_40230().map(k -> k.method_29177().toString()).orElse("?"));
+			throw new IllegalArgumentException("This entity has no attribute " + attribute.method_40230().map(k -> k.method_29177().toString()).orElse("?"));
 		return instance.method_6194();
 	}
 }

@@ -22,7 +22,7 @@ public class class_5455 implements class_7225.class_7874 {
 	public <E> class_2378<E> method_30530(class_5321<? extends class_2378<? extends E>> key) {
 		class_2378<?> registry = registries.get(key);
 		if (registry == null)
-			throw new IllegalStateException("Missing registry: " + key);
+			throw new IllegalStateException("No registry " + key);
 		return (class_2378<E>) registry;
 	}
 }

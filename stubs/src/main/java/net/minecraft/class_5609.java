@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's client/model/ModelData, written so that this project's code can run; it is not the game's code.
 package net.minecraft;
 
-import java.util.List;
-
 /** ModelData: holds the root part definition. */
 public class class_5609 {
-	private final class_5610 root = new class_5610(List.of(), class_5603.NONE);
+	private final class_5610 root = new class_5610(class_5603.NONE);
 
 	/** getRoot */
 	public class_5610 method_32111() {

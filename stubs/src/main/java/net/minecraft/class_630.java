@@ -2,29 +2,26 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-/** ModelPart: a baked tree of named parts with a transform each; cuboids are kept as plain data. */
+/** ModelPart: a baked tree of named parts with a transform each. */
 public final class class_630 {
 	public float field_3657, field_3656, field_3655; // pivot x, y, z
 	public float field_3654, field_3675, field_3674; // pitch, yaw, roll (radians)
 	public float field_37938 = 1.0F, field_37939 = 1.0F, field_37940 = 1.0F; // x, y, z scale
-	private final List<Cuboid> cuboids;
 	private final Map<String, class_630> children;
 	private class_5603 defaultTransform = class_5603.NONE;
 
-	public class_630(List<Cuboid> cuboids, Map<String, class_630> children) {
-		this.cuboids = cuboids;
+	public class_630(Map<String, class_630> children) {
 		this.children = children;
 	}
 
 	/** getChild */
 	public class_630 method_32086(String name) {
 		class_630 part = children.get(name);
-		if (part == null) throw new NoSuchElementException("Can't find part " + name);
+		if (part == null) throw new NoSuchElementException("No part named " + name);
 		return part;
 	}
 
@@ -53,8 +50,6 @@ public final class class_630 {
 	}
 
 	public void setDefaultTransform(class_5603 t) { defaultTransform = t; }
-	public Map<String, class_630> getChildren() { return Collections.unmodifiableMap(children); }
-	public List<Cuboid> getCuboids() { return Collections.unmodifiableList(cuboids); }
 
 	/** Finds a part by name anywhere below this one (depth first, first match), or null. */
 	public class_630 findPart(String name) {
@@ -66,8 +61,4 @@ public final class class_630 {
 		}
 		return null;
 	}
-
-	/** One baked box, as plain data. */
-	public record Cuboid(int u, int v, float x, float y, float z, float sizeX, float sizeY, float sizeZ,
-			class_5605 dilation, boolean mirror, float textureWidth, float textureHeight) {}
 }

@@ -3,7 +3,6 @@ package net.minecraft;
 
 /** Particle: position, velocity, age and gravity; no drag and no collision in the stand-in. */
 public abstract class class_703 {
-	protected final class_638 field_3851; // world
 	protected double field_3858, field_3838, field_3856; // x, y, z
 	protected double field_3852, field_3869, field_3850; // velocity x, y, z
 	protected int field_3866; // age
@@ -12,11 +11,8 @@ public abstract class class_703 {
 	protected boolean field_3862 = true; // collidesWithWorld
 	protected boolean field_3843; // dead
 	protected final class_5819 field_3840 = class_5819.method_43047(); // random
-	protected float spacingXZ = 0.6F, spacingY = 1.8F;
 
 	protected class_703(class_638 world, double x, double y, double z) {
-		this.field_3851 = world;
-		method_3080(0.2F, 0.2F);
 		this.field_3858 = x;
 		this.field_3838 = y;
 		this.field_3856 = z;
@@ -50,10 +46,8 @@ public abstract class class_703 {
 		return 0;
 	}
 
-	/** setBoundingBoxSpacing */
+	/** setBoundingBoxSpacing: the stand-in has no collision, so it keeps no box. */
 	protected void method_3080(float spacingXZ, float spacingY) {
-		this.spacingXZ = spacingXZ;
-		this.spacingY = spacingY;
 	}
 
 	// host getters

@@ -9,13 +9,11 @@ import java.util.List;
 public abstract class class_922<T extends class_1309, S extends class_10042, M extends class_583<? super S>>
 		extends class_897<T, S> implements class_3883<S, M> {
 	protected M model;
-	protected final float shadowRadius;
 	protected final List<class_3887<S, M>> features = new ArrayList<>();
 
 	public class_922(class_5617.class_5618 context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	/** addFeature */
@@ -40,7 +38,7 @@ public abstract class class_922<T extends class_1309, S extends class_10042, M e
 	public void method_62355(T entity, S state, float tickDelta) {
 		super.method_62355(entity, state, tickDelta);
 		state.bodyYaw = entity.field_6283;
-		state.field_53447 = wrapDegrees(entity.field_6241 - entity.field_6283);
+		state.field_53447 = class_3532.method_15393(entity.field_6241 - entity.field_6283);
 		state.field_53448 = entity.method_36455();
 		state.field_53454 = 1.0F;
 	}
@@ -56,12 +54,5 @@ public abstract class class_922<T extends class_1309, S extends class_10042, M e
 		for (class_3887<S, M> feature : features)
 			feature.method_4199(matrices, queue, light, state, state.limbAngle, state.limbDistance);
 		matrices.method_22909();
-	}
-
-	private static float wrapDegrees(float degrees) {
-		float f = degrees % 360.0F;
-		if (f >= 180.0F) f -= 360.0F;
-		if (f < -180.0F) f += 360.0F;
-		return f;
 	}
 }

@@ -13,7 +13,7 @@ public class ExtendedScreenHandlerType<H extends class_1703, D> extends class_39
 
 	public ExtendedScreenHandlerType(ExtendedFactory<H, D> factory, class_9139<? super class_9129, D> packetCodec) {
 		super((syncId, inventory) -> {
-			throw new UnsupportedOperationException("Use ExtendedScreenHandlerType.create(int, PlayerInventory, data)!");
+			throw new UnsupportedOperationException("This menu type is built with its opening data");
 		});
 		this.factory = factory;
 		this.packetCodec = packetCodec;
