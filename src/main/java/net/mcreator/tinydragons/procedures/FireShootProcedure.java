@@ -190,7 +190,8 @@ public class FireShootProcedure {
 		// 36 particles.
 		int particleCount = (int) Math.max(1, effectiveDistance * 2.0);
 		for (int i = 1; i <= particleCount; i++) {
-			double t = (double) i / particleCount;
+			// A wall in front of the target ends the beam at the wall.
+			double t = (double) i / particleCount * (hitWall ? effectiveDistance / totalDistance : 1.0);
 			double pX = originX + dx * t;
 			double pY = originY + dy * t;
 			double pZ = originZ + dz * t;

@@ -56,20 +56,21 @@ public class HatchingEggProcedure {
 			// already past it, or a missing holder (-1), never hatches.
 			if (getEggTimer(world, eggPos) == 12000.0) {
 				world.method_22352(eggPos, false);
+				class_1297 entityToSpawn = null;
 				if (world instanceof class_3218 level) {
 					// The yaw of the hatchling is random, 0–360.
-					class_1297 entityToSpawn = TinydragonsModEntities.TINYFLAME.method_47821(level, eggPos, class_3730.field_16471);
+					entityToSpawn = TinydragonsModEntities.TINYFLAME.method_47821(level, eggPos, class_3730.field_16471);
 					if (entityToSpawn != null)
 						entityToSpawn.method_36456(world.method_8409().method_43057() * 360);
 				}
 
 				// Give the hatchling the species of its egg
 				class_243 center = new class_243(x, y, z);
-				// Every TinyflameEntity within 0.5 of (x, y, z) gets the species, not only the
-				// nearest one.
+				// Only the hatchling within 0.5 of (x, y, z) gets the species; any other
+				// TinyflameEntity there keeps its own.
 				for (class_1297 entityiterator : world.method_8390(class_1297.class, new class_238(center, center).method_1014(0.5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(candidate -> candidate.method_5707(center))).toList()) {
-					if (entityiterator instanceof TinyflameEntity dataEntSetI)
+					if (entityiterator == entityToSpawn && entityiterator instanceof TinyflameEntity dataEntSetI)
 						dataEntSetI.method_5841().method_12778(TinyflameEntity.DATA_specie, specie);
 				}
 			}

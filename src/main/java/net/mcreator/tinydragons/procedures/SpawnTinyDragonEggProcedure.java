@@ -31,8 +31,9 @@ public class SpawnTinyDragonEggProcedure {
 			// The range 1 to 9 is inclusive, one value for each SpecieCondition01 to 09 check.
 			int specie = class_3532.method_15395(class_5819.method_43047(), 1, 9);
 
+			class_1297 entityToSpawn = null;
 			if (world instanceof class_3218 level) {
-				class_1297 entityToSpawn = TinydragonsModEntities.TINYFLAME.method_47821(level,
+				entityToSpawn = TinydragonsModEntities.TINYFLAME.method_47821(level,
 						class_2338.method_49637(x, y + 1, z), class_3730.field_16471);
 				if (entityToSpawn != null) {
 					// Random facing from 0 to 360 degrees.
@@ -42,12 +43,12 @@ public class SpawnTinyDragonEggProcedure {
 
 			// Assign the rolled specie to the dragon just spawned above the block
 			class_243 center = new class_243(x, y + 1, z);
-			// The spawned entity is not used directly. Every Tinyflame within half a block of this
-			// point gets the same specie, including any that were already there.
+			// Only the spawned Tinyflame within half a block of this point gets the specie; any that
+			// were already there keep theirs.
 			for (class_1297 entityIterator : world
 					.method_8390(class_1297.class, new class_238(center, center).method_1014(0.5), e -> true).stream()
 					.sorted(Comparator.comparingDouble(candidate -> candidate.method_5707(center))).toList()) {
-				if (entityIterator instanceof TinyflameEntity dragon) {
+				if (entityIterator == entityToSpawn && entityIterator instanceof TinyflameEntity dragon) {
 					dragon.method_5841().method_12778(TinyflameEntity.DATA_specie, specie);
 				}
 			}

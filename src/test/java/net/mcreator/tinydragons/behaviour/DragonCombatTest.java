@@ -126,7 +126,7 @@ class DragonCombatTest {
 		d.method_5977(true);
 		d.method_5980(husk);
 		TestHost.tick(server, 35);
-		return new Object[] { husk.hits, world.particles.size() };
+		return new Object[] { husk.hits, world.particles.size(), world.particles.stream().mapToDouble(class_1937.ParticleRecord::x).max().orElse(0) };
 	}
 
 	@Test
@@ -135,6 +135,7 @@ class DragonCombatTest {
 		Object[] walled = oneBurst(6, true);
 		assertEquals(List.of(), walled[0]);
 		assertTrue((int) walled[1] > 0, "the beam still shows");
-		assertArrayEquals(new Object[] { List.of(), 0 }, oneBurst(18, false));
+		assertTrue((double) walled[2] <= 3, "the beam stops at the wall");
+		assertArrayEquals(new Object[] { List.of(), 0, 0.0 }, oneBurst(18, false));
 	}
 }

@@ -13,6 +13,7 @@ import net.mcreator.tinydragons.block.entity.EggTimerHolder;
 import net.mcreator.tinydragons.block.entity.EggTinyDragon02BlockEntity;
 import net.mcreator.tinydragons.entity.TinyflameEntity;
 import net.mcreator.tinydragons.init.TinydragonsModBlocks;
+import net.mcreator.tinydragons.init.TinydragonsModEntities;
 import net.mcreator.tinydragons.init.TinydragonsModItems;
 import net.minecraft.class_11368;
 import net.minecraft.class_11372;
@@ -29,6 +30,7 @@ import net.minecraft.class_243;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
+import net.minecraft.class_3730;
 import net.minecraft.class_3965;
 import net.minecraft.class_638;
 import net.minecraft.server.MinecraftServer;
@@ -92,6 +94,18 @@ class EggHatchingTest {
 		assertEquals(2, dragons(world).size());
 		TestHost.tick(server, 5); // the egg's tick loop ends with the egg
 		assertEquals(2, dragons(world).size());
+	}
+
+	@Test
+	void hatchingLeavesTheSpecieOfADragonAlreadyAtTheEgg() {
+		MinecraftServer server = TestHost.server();
+		class_3218 world = server.method_30002();
+		egg(world, TinydragonsModBlocks.EGG_TINY_DRAGON_04, 0, 0, true).setEggTimer(11999);
+		TinyflameEntity there = TinydragonsModEntities.TINYFLAME.method_47821(world, new class_2338(0, 65, 0), class_3730.field_16471);
+		there.method_5977(true);
+		there.method_5841().method_12778(TinyflameEntity.DATA_specie, 0);
+		TestHost.tick(server, 1);
+		assertEquals(List.of(0, 4), dragons(world).stream().map(d -> d.method_5841().method_12789(TinyflameEntity.DATA_specie)).toList());
 	}
 
 	@Test

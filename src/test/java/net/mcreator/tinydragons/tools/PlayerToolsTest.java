@@ -104,6 +104,17 @@ class PlayerToolsTest {
 	}
 
 	@Test
+	void spawnEggLeavesTheSpecieOfADragonAlreadyAbove() {
+		MinecraftServer server = TestHost.server();
+		class_3218 world = server.method_30002();
+		TinyflameEntity there = dragon(world, null, 3, 65, -2);
+		there.method_5841().method_12778(TinyflameEntity.DATA_specie, 0);
+		use(holding(server, "egger", 0.5, 0.5, TinydragonsModItems.SPAWN_EGG_TINY_DRAGON), onBlock(new class_2338(3, 64, -2)));
+		assertEquals(2, world.method_8390(TinyflameEntity.class, ALL, e -> true).size());
+		assertEquals(0, there.method_5841().method_12789(TinyflameEntity.DATA_specie));
+	}
+
+	@Test
 	void spawnEggSpawnsNothingOnTheNestOrWithAnotherItem() {
 		MinecraftServer server = TestHost.server();
 		class_3218 world = server.method_30002();
