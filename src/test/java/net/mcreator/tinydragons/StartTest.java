@@ -31,7 +31,7 @@ import net.minecraft.class_3929;
 import net.minecraft.class_5134;
 import net.minecraft.class_7923;
 
-/** Jobs 1 and 2: the mod's main and client start, as the host runs them from fabric.mod.json. */
+/** The mod's main and client start, as the host runs them from fabric.mod.json. */
 class StartTest {
 	@BeforeAll
 	static void start() {

@@ -13,7 +13,7 @@ import net.mcreator.tinydragons.init.TinydragonsModSounds;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
-/** Job 14: an Aggressive dragon's targets, fire bursts and bites, driven by its goals and tick. */
+/** An Aggressive dragon's targets, fire bursts and bites, driven by its goals and tick. */
 class DragonCombatTest {
 	private final MinecraftServer server = TestHost.server();
 	private final class_3218 world = server.method_30002();

@@ -9,7 +9,7 @@ import net.mcreator.tinydragons.entity.TinyflameEntity;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
-/** Job 13: Stay Here, Follow me and Fly Around, driven by the dragon's goals and tick. */
+/** Stay Here, Follow me and Fly Around, driven by the dragon's goals and tick. */
 class DragonCommandsTest {
 	private final MinecraftServer server = TestHost.server();
 	private final class_3218 world = server.method_30002();

@@ -9,7 +9,7 @@ import net.minecraft.class_243;
 import net.minecraft.class_3222;
 import net.minecraft.server.MinecraftServer;
 
-/** Job 25's case, run by FantasticWingsTest in the class loader it gives. */
+/** The Fantastic Wings case, run by FantasticWingsTest in the class loader it gives. */
 public final class FantasticWingsScenario {
 	private FantasticWingsScenario() {
 	}

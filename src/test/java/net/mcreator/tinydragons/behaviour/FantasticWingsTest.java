@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 25. The compat reads once per class load whether Fantastic Wings is loaded, and this run's class path has no
+ * The compat reads once per class load whether Fantastic Wings is loaded, and this run's class path has no
  * fabric.mod.json for it. So the "present" cases run in a class loader of their own, over this class path plus
  * src/test/fantasticwings (which holds that fabric.mod.json); the mod's classes are the stand-in in stubs/fuzs.
  */

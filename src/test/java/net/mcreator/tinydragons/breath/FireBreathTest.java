@@ -19,7 +19,7 @@ import net.minecraft.class_5819;
 import net.minecraft.class_7923;
 import net.minecraft.server.MinecraftServer;
 
-/** Job 17: the fire breath projectile, shot, flying, hitting and removed, through the host tick. */
+/** The fire breath projectile, shot, flying, hitting and removed, through the host tick. */
 class FireBreathTest {
 	private static long count(class_1937 world, Object particle) {
 		return world.particles.stream().filter(p -> p.type() == particle).count();

@@ -11,7 +11,7 @@ import net.mcreator.tinydragons.TestHost;
 import net.mcreator.tinydragons.TinyDragons;
 import net.minecraft.server.MinecraftServer;
 
-/** Job 18: work queued with TinyDragons.queueServerWork runs at the end of the server tick it is due. */
+/** Work queued with TinyDragons.queueServerWork runs at the end of the server tick it is due. */
 class ServerWorkTest {
 	/** Has a mob queue work during the world part of the next server tick; returns that tick's count. */
 	private static int queueDuringNextTick(MinecraftServer server, Runnable queueing) {

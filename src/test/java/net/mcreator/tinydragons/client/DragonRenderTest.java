@@ -25,7 +25,7 @@ import net.minecraft.class_638;
 import net.minecraft.class_897;
 import net.minecraft.class_922;
 
-/** Job 23: the Tinyflame's registered renderer, its layers, scale and head, and its animations on the client. */
+/** The Tinyflame's registered renderer, its layers, scale and head, and its animations on the client. */
 class DragonRenderTest {
 	private static final String TEX = "tinydragons:textures/entities/";
 

@@ -21,7 +21,7 @@ import net.minecraft.class_4002;
 import net.minecraft.class_638;
 import net.minecraft.class_703;
 
-/** Job 24: the bright and small flames, made through the factories the client start registered. */
+/** The bright and small flames, made through the factories the client start registered. */
 class FlameParticleTest {
 	private static final int FULL_BRIGHTNESS = 0xF000F0;
 	private static final class_638 WORLD = new class_638();

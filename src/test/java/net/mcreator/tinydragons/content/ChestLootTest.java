@@ -20,7 +20,7 @@ import net.minecraft.class_5455;
 import net.minecraft.class_5819;
 import net.minecraft.server.MinecraftServer;
 
-/** Job 19: the mod's pools in the vanilla chest tables, as the server start builds them. */
+/** The mod's pools in the vanilla chest tables, as the server start builds them. */
 class ChestLootTest {
 	private static final String EGGS = "item tinydragons:egg_tiny_dragon_0%d x1";
 	private static final String TABLE = "[table tinydragons:chests/eggs_tiny_dragons x1]";

@@ -14,7 +14,7 @@ import net.minecraft.class_1761;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
-/** Job 21: the mod's creative tab as the host shows it. */
+/** The mod's creative tab as the host shows it. */
 class CreativeTabTest {
 	@Test
 	void tabHasTitleIconAndEntriesInOrder() {

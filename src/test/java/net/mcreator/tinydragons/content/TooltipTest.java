@@ -16,7 +16,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1836;
 import net.minecraft.class_2561;
 
-/** Job 22: the description lines of the mod's items, in order. */
+/** The description lines of the mod's items, in order. */
 class TooltipTest {
 	@Test
 	void itemsShowTheirDescriptionLinesInOrder() {

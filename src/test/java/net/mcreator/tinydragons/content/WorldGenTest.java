@@ -19,7 +19,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_5321;
 import net.minecraft.class_7924;
 
-/** Job 20: the skeleton spawn feature in every biome, resolved from the mod's data at server start. */
+/** The skeleton spawn feature in every biome, resolved from the mod's data at server start. */
 class WorldGenTest {
 	private static JsonObject data(String path) {
 		var in = WorldGenTest.class.getClassLoader().getResourceAsStream("data/tinydragons/worldgen/" + path + ".json");

@@ -18,7 +18,7 @@ import net.mcreator.tinydragons.world.inventory.TinyFlameGuiMenu;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
-/** Jobs 10, 11, 12, 15, 16 and 26: the dragon's taming, menu, armor, damage rules, save and offspring. */
+/** The dragon's taming, menu, armor, damage rules, save and offspring. */
 class DragonTest {
 	private final MinecraftServer server = TestHost.server();
 	private final class_3218 world = server.method_30002();

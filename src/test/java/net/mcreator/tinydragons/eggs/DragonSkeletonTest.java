@@ -30,7 +30,7 @@ import net.minecraft.class_3222;
 import net.minecraft.class_3965;
 import net.minecraft.server.MinecraftServer;
 
-/** Job 9: the dragon skeleton gives up bones to empty-hand uses and breaks on the sixth. */
+/** The dragon skeleton gives up bones to empty-hand uses and breaks on the sixth. */
 class DragonSkeletonTest {
 	private static final class_2338 AT = new class_2338(0, 65, 0);
 

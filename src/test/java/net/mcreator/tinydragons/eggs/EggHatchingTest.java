@@ -35,7 +35,7 @@ import net.minecraft.class_3965;
 import net.minecraft.class_638;
 import net.minecraft.server.MinecraftServer;
 
-/** Job 8: eggs on a dragon's nest count the server's ticks, hatch at 12000 and smoke on the client. */
+/** Eggs on a dragon's nest count the server's ticks, hatch at 12000 and smoke on the client. */
 class EggHatchingTest {
 	private static final class_2248 NEST = TinydragonsModBlocks.DRAGONS_NEST;
 

@@ -36,7 +36,7 @@ import net.minecraft.class_3965;
 import net.minecraft.class_3966;
 import net.minecraft.server.MinecraftServer;
 
-/** Jobs 3 to 7: the spawn egg, the horn of command, the staff and the egg progress, driven by player use. */
+/** The spawn egg, the horn of command, the staff and the egg progress, driven by player use. */
 class PlayerToolsTest {
 	private static final class_238 ALL = new class_238(-300, -100, -300, 300, 400, 300);
 
