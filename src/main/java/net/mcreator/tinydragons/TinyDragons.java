@@ -66,7 +66,7 @@ public class TinyDragons implements ModInitializer {
 		TinydragonsLootModifiers.register();
 
 		// Register the server tick event
-		ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) TinyDragons::tick);
+		ServerTickEvents.END_SERVER_TICK.register(TinyDragons::tick);
 
 		// Register the block interaction event globally
 		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {

@@ -30,7 +30,7 @@ public class TinyDragonsClient implements ClientModInitializer {
 		// Register Entity Renderers
 		EntityRendererRegistry.register(TinydragonsModEntities.TINYFLAME, TinyflameRenderer::new);
 		// Register Fire Breath Entity Renderer
-		EntityRendererRegistry.register(TinydragonsModEntities.FIRE_BREATH, (class_953::new));
+		EntityRendererRegistry.register(TinydragonsModEntities.FIRE_BREATH, class_953::new);
 		
 		ParticleFactoryRegistry.getInstance().register(TinydragonsModParticleTypes.CUSTOM_SMALL_FLAME, CustomSmallFlameParticle::provider);
 		ParticleFactoryRegistry.getInstance().register(TinydragonsModParticleTypes.BRIGHT_FLAME, BrightFlameParticle::provider);

@@ -97,7 +97,7 @@ public class FireBreathEntity extends class_1665 implements class_3856 {
 			double knockbackResistance = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
 			// The y component is zeroed before normalising, so the push is horizontal only. Its
 			// length is knockback * 0.6 * scale: 5 gives 3.0 at full scale and 1.5 at scale 0.5.
-			class_243 knockbackVec = this.method_18798().method_18805(1, 0, 1).method_1029().method_1021(((double) knockback) * 0.6 * knockbackResistance);
+			class_243 knockbackVec = this.method_18798().method_18805(1, 0, 1).method_1029().method_1021(knockback * 0.6 * knockbackResistance);
 			// A zero-length result pushes nothing; this happens with purely vertical motion or a
 			// scale of 0. Upward lift is fixed at 0.1.
 			if (knockbackVec.method_1027() > 0.0)
@@ -164,7 +164,7 @@ public class FireBreathEntity extends class_1665 implements class_3856 {
 		double dx = target.method_23317() - entity.method_23317();
 		// dy starts as an absolute height; the projectile's own y is subtracted when the shot is
 		// made.
-		double dy = target.method_23318() + (double) target.method_5751() - 1.1;
+		double dy = target.method_23318() + target.method_5751() - 1.1;
 		double dz = target.method_23321() - entity.method_23321();
 		// Aim is raised by 0.2 per block of horizontal distance: a target 10 blocks away adds 2.0.
 		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.2F, dz, 2F, 12.0F);

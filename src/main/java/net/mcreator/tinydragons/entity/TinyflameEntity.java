@@ -483,11 +483,11 @@ public class TinyflameEntity extends class_1321
                 // Without an owner, the point is anywhere in a cube reaching 16 blocks from the
                 // dragon.
                 double dir_x = TinyflameEntity.this.method_23317()
-                        + (double) ((random.method_43057() * 2.0F - 1.0F) * 16.0F);
+                        + (random.method_43057() * 2.0F - 1.0F) * 16.0F;
                 double dir_y = TinyflameEntity.this.method_23318()
-                        + (double) ((random.method_43057() * 2.0F - 1.0F) * 16.0F);
+                        + (random.method_43057() * 2.0F - 1.0F) * 16.0F;
                 double dir_z = TinyflameEntity.this.method_23321()
-                        + (double) ((random.method_43057() * 2.0F - 1.0F) * 16.0F);
+                        + (random.method_43057() * 2.0F - 1.0F) * 16.0F;
                 return new class_243(dir_x, dir_y, dir_z);
             }
 
@@ -641,15 +641,15 @@ public class TinyflameEntity extends class_1321
     }
 
     public class_3414 method_5994() {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("tinydragons:living-01-tinydraco"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("tinydragons:living-01-tinydraco"));
     }
 
     public class_3414 method_6011(class_1282 ds) {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("tinydragons:hurt-01-tinydraco"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("tinydragons:hurt-01-tinydraco"));
     }
 
     public class_3414 method_6002() {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
     }
 
     public boolean causeFallDamage(float fallDistance, float damageMultiplier, class_1282 source) {
@@ -704,7 +704,7 @@ public class TinyflameEntity extends class_1321
     }
 
     public class_1799 method_5438(int slot) {
-        return (class_1799) this.inventory.get(slot);
+        return this.inventory.get(slot);
     }
 
     public class_1799 method_5434(int slot, int amount) {
@@ -747,12 +747,12 @@ public class TinyflameEntity extends class_1321
      */
     public void method_5652(class_11372 output) {
         super.method_5652(output);
-        output.method_71465("Datacommand", (Integer) this.field_6011.method_12789(DATA_command));
-        output.method_71465("DataAnimations", (Integer) this.field_6011.method_12789(DATA_Animations));
-        output.method_71465("Dataarmor", (Integer) this.field_6011.method_12789(DATA_armor));
-        output.method_71472("Datatemperament", (Boolean) this.field_6011.method_12789(DATA_temperament));
-        output.method_71472("Datafirebreathing", (Boolean) this.field_6011.method_12789(DATA_firebreathing));
-        output.method_71465("Dataspecie", (Integer) this.field_6011.method_12789(DATA_specie));
+        output.method_71465("Datacommand", this.field_6011.method_12789(DATA_command));
+        output.method_71465("DataAnimations", this.field_6011.method_12789(DATA_Animations));
+        output.method_71465("Dataarmor", this.field_6011.method_12789(DATA_armor));
+        output.method_71472("Datatemperament", this.field_6011.method_12789(DATA_temperament));
+        output.method_71472("Datafirebreathing", this.field_6011.method_12789(DATA_firebreathing));
+        output.method_71465("Dataspecie", this.field_6011.method_12789(DATA_specie));
         class_1262.method_5426(output, this.inventory);
     }
 
@@ -811,12 +811,12 @@ public class TinyflameEntity extends class_1321
                 if (this.method_6171(sourceentity)) {
                     if (this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
                         this.method_6475(sourceentity, hand, itemstack);
-                        class_4174 foodproperties = (class_4174) itemstack
+                        class_4174 foodproperties = itemstack
                                 .method_58694(class_9334.field_50075);
                         // Heals by the food's nutrition, or by 1 when the stack has no food
                         // component.
                         float nutrition = foodproperties != null ? foodproperties.comp_2491() : 1.0F;
-                        this.method_6025((float) nutrition);
+                        this.method_6025(nutrition);
                         retval = class_1269.field_5812;
                     } else if (this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
                         this.method_6475(sourceentity, hand, itemstack);
@@ -876,13 +876,13 @@ public class TinyflameEntity extends class_1321
             this.updateArmorData();
             SetArmorLevelProcedure.execute(this);
             FireShootProcedure.execute(this.method_73183(), this);
-            int command = (Integer) this.field_6011.method_12789(DATA_command);
+            int command = this.field_6011.method_12789(DATA_command);
             if (command == 2) {
                 // Command 2 leaves the landed state untouched.
             } else if (command == 1) {
                 // Command 1 lands the dragon. While landed it is held still, and it drops back to
                 // falling if the ground under it disappears.
-                if ((Boolean) this.field_6011.method_12789(DATA_landed)) {
+                if (this.field_6011.method_12789(DATA_landed)) {
                     if (!this.hasSolidGroundBelow()) {
                         this.field_6011.method_12778(DATA_landed, false);
                     } else {
@@ -898,7 +898,7 @@ public class TinyflameEntity extends class_1321
                     double fall = Math.max(vel.field_1351 - 0.02D, -0.25D);
                     this.method_18800(0.0D, fall, 0.0D);
                 }
-            } else if ((Boolean) this.field_6011.method_12789(DATA_landed)) {
+            } else if (this.field_6011.method_12789(DATA_landed)) {
                 this.field_6011.method_12778(DATA_landed, false);
             }
         }
@@ -970,7 +970,7 @@ public class TinyflameEntity extends class_1321
     }
 
     public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
-        TinyflameEntity retval = (TinyflameEntity) TinydragonsModEntities.TINYFLAME
+        TinyflameEntity retval = TinydragonsModEntities.TINYFLAME
                 .method_5883(serverWorld, class_3730.field_16466);
         retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null);
         return retval;

@@ -53,11 +53,10 @@ public class TinydragonsModBlockEntities {
 			.create(TinyDragonSkeletonBlockEntity::new, new class_2248[] { TinydragonsModBlocks.TINY_DRAGON_SKELETON }).build());
 
 	/**
-	 * All names go under the "tinydragons" namespace. The cast only restores the generic type of
-	 * the returned value.
+	 * All names go under the "tinydragons" namespace.
 	 */
 	private static <T extends class_2586> class_2591<T> register(String registryname, class_2591<T> blockEntity) {
-		return (class_2591<T>) class_2378.method_10230(class_7923.field_41181, class_2960.method_60655("tinydragons", registryname), blockEntity);
+		return class_2378.method_10230(class_7923.field_41181, class_2960.method_60655("tinydragons", registryname), blockEntity);
 	}
 
 	/**

@@ -23,11 +23,10 @@ public class TinydragonsModEntities {
 	public static final class_1299<TinyflameEntity> TINYFLAME = register("tinyflame", class_1299.class_1300.method_5903(TinyflameEntity::new, class_1311.field_6302)
 			.method_27299(24).method_27300(3).method_19947().method_17687(0.8f, 0.9f));
 	/**
-	 * The cast only narrows the generic type for the constructor. Arguments are 64 and 1, with a
-	 * 0.5 by 0.5 size.
+	 * Arguments are 64 and 1, with a 0.5 by 0.5 size.
 	 */
 	public static final class_1299<FireBreathEntity> FIRE_BREATH = register("fire_breath", class_1299.class_1300
-			.method_5903((type, level) -> new FireBreathEntity((class_1299<? extends FireBreathEntity>) type, level), class_1311.field_17715).method_27299(64).method_27300(1).method_17687(0.5f, 0.5f));
+			.method_5903((type, level) -> new FireBreathEntity(type, level), class_1311.field_17715).method_27299(64).method_27300(1).method_17687(0.5f, 0.5f));
 
 	private static <T extends class_1297> class_1299<T> register(String registryname, class_1299.class_1300<T> entityTypeBuilder) {
 		// The same key is used both to build the type and to register it, so the two cannot

@@ -11,7 +11,7 @@ public class FireBreathFlyingTickProcedure {
 			return;
 		{
 			// Eight particles at the entity's position, each moving at a tenth of its look vector.
-			for (int index0 = 0; index0 < (int) (8); index0++) {
+			for (int index0 = 0; index0 < 8; index0++) {
 				world.method_8406(TinydragonsModParticleTypes.CUSTOM_SMALL_FLAME, immediatesourceentity.method_23317(), immediatesourceentity.method_23318(),
 						immediatesourceentity.method_23321(), immediatesourceentity.method_5720().field_1352 * 0.1, immediatesourceentity.method_5720().field_1351 * 0.1,
 						immediatesourceentity.method_5720().field_1350 * 0.1);

@@ -27,11 +27,11 @@ public class FireBreathHitsLivingEntityProcedure {
 		// Fire (5) and 2 damage apply to every other entity, whatever its type.
 		entity.method_5639(5);
 		if (world instanceof class_1937 _level)
-			entity.method_64419(new class_1282(_level.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42337)), (float) 2);
+			entity.method_64419(new class_1282(_level.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42337)), 2);
 		// Only a FireBreathEntity is discarded here, and only on the server side, after dealing
 		// its damage.
 		if (immediatesourceentity instanceof FireBreathEntity
-				&& (entity instanceof class_1308 || entity instanceof class_1314 || (Object) entity instanceof class_1429 || entity instanceof class_1309))
+				&& (entity instanceof class_1308 || entity instanceof class_1314 || entity instanceof class_1429 || entity instanceof class_1309))
 			if (!immediatesourceentity.method_73183().method_8608())
 				immediatesourceentity.method_31472();
 	}

@@ -73,7 +73,7 @@ public class FireShootProcedure {
 			// The flag is written only on the server and only when it is set, so a quiet tick
 			// makes no data write.
 			if (entity instanceof TinyflameEntity tinyflameEntity && !world.method_8608()
-					&& (Boolean) tinyflameEntity.method_5841().method_12789(TinyflameEntity.DATA_firebreathing)) {
+					&& tinyflameEntity.method_5841().method_12789(TinyflameEntity.DATA_firebreathing)) {
 				tinyflameEntity.method_5841().method_12778(TinyflameEntity.DATA_firebreathing, false);
 			}
 			return;

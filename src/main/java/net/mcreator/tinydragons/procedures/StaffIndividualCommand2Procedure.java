@@ -70,7 +70,7 @@ public class StaffIndividualCommand2Procedure {
 				// True means Aggressive, so an aggressive dragon turns Peaceful and any other
 				// dragon turns Aggressive.
 				if (entity instanceof TinyflameEntity dragon
-						&& (boolean) dragon.method_5841().method_12789(TinyflameEntity.DATA_temperament)) {
+						&& dragon.method_5841().method_12789(TinyflameEntity.DATA_temperament)) {
 					if (entity instanceof TinyflameEntity peacefulDragon) {
 						peacefulDragon.method_5841().method_12778(TinyflameEntity.DATA_temperament, false);
 					}
