@@ -492,46 +492,38 @@ public class TinyflameEntity extends class_1321
             }
 
             public boolean method_6264() {
-                net.minecraft.class_1297 _ent = TinyflameEntity.this;
-                return super.method_6264() && TinyDracoFlyArroundProcedure.execute(_ent);
+                return super.method_6264() && TinyDracoFlyArroundProcedure.execute(TinyflameEntity.this);
             }
 
             public boolean method_6266() {
-                net.minecraft.class_1297 _ent = TinyflameEntity.this;
-                return super.method_6266() && TinyDracoFlyArroundProcedure.execute(_ent);
+                return super.method_6266() && TinyDracoFlyArroundProcedure.execute(TinyflameEntity.this);
             }
         });
         this.field_6185.method_6277(4, new class_1400<class_1588>(this, class_1588.class, true, true) {
             public boolean method_6264() {
-                net.minecraft.class_1297 _ent = TinyflameEntity.this;
-                return super.method_6264() && TinyDracoTemperamentConditionProcedure.execute(_ent);
+                return super.method_6264() && TinyDracoTemperamentConditionProcedure.execute(TinyflameEntity.this);
             }
 
             public boolean method_6266() {
-                net.minecraft.class_1297 _ent = TinyflameEntity.this;
-                return super.method_6266() && TinyDracoTemperamentConditionProcedure.execute(_ent);
+                return super.method_6266() && TinyDracoTemperamentConditionProcedure.execute(TinyflameEntity.this);
             }
         });
         this.field_6185.method_6277(5, new class_1400<class_1463>(this, class_1463.class, true, true) {
             public boolean method_6264() {
-                net.minecraft.class_1297 _ent = TinyflameEntity.this;
-                return super.method_6264() && TinyDracoTemperamentConditionProcedure.execute(_ent);
+                return super.method_6264() && TinyDracoTemperamentConditionProcedure.execute(TinyflameEntity.this);
             }
 
             public boolean method_6266() {
-                net.minecraft.class_1297 _ent = TinyflameEntity.this;
-                return super.method_6266() && TinyDracoTemperamentConditionProcedure.execute(_ent);
+                return super.method_6266() && TinyDracoTemperamentConditionProcedure.execute(TinyflameEntity.this);
             }
         });
         this.field_6185.method_6277(6, new class_1399(this, TinyflameEntity.class) {
             public boolean method_6264() {
-                net.minecraft.class_1297 _ent = TinyflameEntity.this;
-                return super.method_6264() && TinyDracoTemperamentConditionProcedure.execute(_ent);
+                return super.method_6264() && TinyDracoTemperamentConditionProcedure.execute(TinyflameEntity.this);
             }
 
             public boolean method_6266() {
-                net.minecraft.class_1297 _ent = TinyflameEntity.this;
-                return super.method_6266() && TinyDracoTemperamentConditionProcedure.execute(_ent);
+                return super.method_6266() && TinyDracoTemperamentConditionProcedure.execute(TinyflameEntity.this);
             }
         }.method_6318(new Class[0]));
         this.field_6201.method_6277(7, new class_1352() {
@@ -543,15 +535,13 @@ public class TinyflameEntity extends class_1321
 
             public boolean method_6264() {
                 if (TinyflameEntity.this.method_5968() != null) {
-                    net.minecraft.class_1297 _ent = TinyflameEntity.this;
-                    return TinyDracoTemperamentConditionProcedure.execute(_ent);
+                    return TinyDracoTemperamentConditionProcedure.execute(TinyflameEntity.this);
                 }
                 return false;
             }
 
             public boolean method_6266() {
-                net.minecraft.class_1297 _ent = TinyflameEntity.this;
-                if (TinyDracoTemperamentConditionProcedure.execute(_ent)) {
+                if (TinyDracoTemperamentConditionProcedure.execute(TinyflameEntity.this)) {
                     return TinyflameEntity.this.method_5968() != null && TinyflameEntity.this.method_5968().method_5805();
                 }
                 return false;
@@ -597,24 +587,20 @@ public class TinyflameEntity extends class_1321
         });
         this.field_6185.method_6277(8, new class_1406(this) {
             public boolean method_6264() {
-                net.minecraft.class_1297 _ent = TinyflameEntity.this;
-                return super.method_6264() && TinyDracoTemperamentConditionProcedure.execute(_ent);
+                return super.method_6264() && TinyDracoTemperamentConditionProcedure.execute(TinyflameEntity.this);
             }
 
             public boolean method_6266() {
-                net.minecraft.class_1297 _ent = TinyflameEntity.this;
-                return super.method_6266() && TinyDracoTemperamentConditionProcedure.execute(_ent);
+                return super.method_6266() && TinyDracoTemperamentConditionProcedure.execute(TinyflameEntity.this);
             }
         });
         this.field_6201.method_6277(9, new class_1403(this) {
             public boolean method_6264() {
-                net.minecraft.class_1297 _ent = TinyflameEntity.this;
-                return super.method_6264() && TinyDracoTemperamentConditionProcedure.execute(_ent);
+                return super.method_6264() && TinyDracoTemperamentConditionProcedure.execute(TinyflameEntity.this);
             }
 
             public boolean method_6266() {
-                net.minecraft.class_1297 _ent = TinyflameEntity.this;
-                return super.method_6266() && TinyDracoTemperamentConditionProcedure.execute(_ent);
+                return super.method_6266() && TinyDracoTemperamentConditionProcedure.execute(TinyflameEntity.this);
             }
         });
         this.field_6201.method_6277(10, new class_1361(this, class_1657.class, 3.0F));
@@ -625,13 +611,11 @@ public class TinyflameEntity extends class_1321
                 new class_1391(this, 1.0D, class_1856.method_8091(new class_1935[] { class_1802.field_8726 }), false));
         this.field_6201.method_6277(14, new class_1376(this) {
             public boolean method_6264() {
-                net.minecraft.class_1297 _ent = TinyflameEntity.this;
-                return super.method_6264() && TinyDracoDifferent1Procedure.execute(_ent);
+                return super.method_6264() && TinyDracoDifferent1Procedure.execute(TinyflameEntity.this);
             }
 
             public boolean method_6266() {
-                net.minecraft.class_1297 _ent = TinyflameEntity.this;
-                return super.method_6266() && TinyDracoDifferent1Procedure.execute(_ent);
+                return super.method_6266() && TinyDracoDifferent1Procedure.execute(TinyflameEntity.this);
             }
         });
     }
@@ -801,7 +785,6 @@ public class TinyflameEntity extends class_1321
                 return class_1269.field_5812;
             }
         } else {
-            itemstack.method_7909();
             if (itemstack.method_7909() instanceof class_1826) {
                 retval = super.method_5992(sourceentity, hand);
             } else if (this.method_73183().method_8608()) {
