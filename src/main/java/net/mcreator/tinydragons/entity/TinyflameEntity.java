@@ -189,15 +189,15 @@ public class TinyflameEntity extends class_1321
 
             private class_243 wanderSlot() {
                 if (this.wanderRetargetTicks <= 0) {
-                    net.minecraft.class_5819 rand = TinyflameEntity.this.method_59922();
+                    class_5819 rand = TinyflameEntity.this.method_59922();
 
                     // New wander point around the owner. With all draws at 0.5, the offset is 5
                     // blocks out, 2.25 up, held for 100 ticks at speed multiplier 1.0.
                     float wanderAngle = rand.method_43057() * 360.0F;
                     double distance = 3.0D + rand.method_43058() * 4.0D;
                     float rad = (float) Math.toRadians(wanderAngle);
-                    this.wanderOffsetX = net.minecraft.class_3532.method_15374(rad) * distance;
-                    this.wanderOffsetZ = -net.minecraft.class_3532.method_15362(rad) * distance;
+                    this.wanderOffsetX = class_3532.method_15374(rad) * distance;
+                    this.wanderOffsetZ = -class_3532.method_15362(rad) * distance;
 
                     this.wanderOffsetY = 0.5D + rand.method_43058() * 3.5D;
 
@@ -237,13 +237,13 @@ public class TinyflameEntity extends class_1321
                 if (tx * tx + tz * tz <= 1.0E-4D) {
                     return;
                 }
-                float targetYaw = (float) (net.minecraft.class_3532.method_15349(tz, tx) * (180.0D / Math.PI)) - 90.0F;
+                float targetYaw = (float) (class_3532.method_15349(tz, tx) * (180.0D / Math.PI)) - 90.0F;
                 float currentYaw = TinyflameEntity.this.method_36454();
                 // Yaw turns at most 12 degrees per call after wrapping the difference. A
                 // 180-degree reversal therefore takes 15 ticks instead of snapping.
                 float newYaw = currentYaw
-                        + net.minecraft.class_3532.method_15363(
-                        net.minecraft.class_3532.method_15393(targetYaw - currentYaw), -12.0F, 12.0F);
+                        + class_3532.method_15363(
+                        class_3532.method_15393(targetYaw - currentYaw), -12.0F, 12.0F);
                 TinyflameEntity.this.method_36456(newYaw);
                 TinyflameEntity.this.field_6283 = newYaw;
             }
@@ -252,11 +252,11 @@ public class TinyflameEntity extends class_1321
                 if (dx * dx + dz * dz < 1.0E-4D) {
                     return class_243.field_1353;
                 }
-                float targetYaw = (float) (net.minecraft.class_3532.method_15349(dz, dx) * (180.0D / Math.PI)) - 90.0F;
+                float targetYaw = (float) (class_3532.method_15349(dz, dx) * (180.0D / Math.PI)) - 90.0F;
                 float currentYaw = TinyflameEntity.this.method_36454();
                 float newYaw = currentYaw
-                        + net.minecraft.class_3532.method_15363(
-                        net.minecraft.class_3532.method_15393(targetYaw - currentYaw), -12.0F, 12.0F);
+                        + class_3532.method_15363(
+                        class_3532.method_15393(targetYaw - currentYaw), -12.0F, 12.0F);
                 TinyflameEntity.this.method_36456(newYaw);
                 TinyflameEntity.this.field_6283 = newYaw;
 
@@ -264,9 +264,9 @@ public class TinyflameEntity extends class_1321
                 // target. The dragon therefore flies in an arc while it turns.
                 float moveRad = (float) Math.toRadians(newYaw + 90.0F);
                 return new class_243(
-                        net.minecraft.class_3532.method_15362(moveRad) * horizontalCap,
+                        class_3532.method_15362(moveRad) * horizontalCap,
                         0.0D,
-                        net.minecraft.class_3532.method_15374(moveRad) * horizontalCap);
+                        class_3532.method_15374(moveRad) * horizontalCap);
             }
 
             private int squadRank(class_1657 owner) {
@@ -312,8 +312,8 @@ public class TinyflameEntity extends class_1321
                     backZ = -ownerVel.field_1350 / speed;
                 } else {
                     float ownerRad = owner.method_36454() * (float) (Math.PI / 180.0D);
-                    backX = net.minecraft.class_3532.method_15374(ownerRad);
-                    backZ = -net.minecraft.class_3532.method_15362(ownerRad);
+                    backX = class_3532.method_15374(ownerRad);
+                    backZ = -class_3532.method_15362(ownerRad);
                 }
                 // The sideways axis is the back vector turned a quarter turn in the horizontal
                 // plane, so it stays perpendicular to the flight line whichever way the owner
@@ -341,13 +341,13 @@ public class TinyflameEntity extends class_1321
             }
 
             private boolean escapeWaterIfNeeded() {
-                net.minecraft.class_2338.class_2339 probe = new net.minecraft.class_2338.class_2339(
-                        net.minecraft.class_3532.method_15357(TinyflameEntity.this.method_23317()),
-                        net.minecraft.class_3532.method_15357(TinyflameEntity.this.method_23318()),
-                        net.minecraft.class_3532.method_15357(TinyflameEntity.this.method_23321()));
+                class_2338.class_2339 probe = new class_2338.class_2339(
+                        class_3532.method_15357(TinyflameEntity.this.method_23317()),
+                        class_3532.method_15357(TinyflameEntity.this.method_23318()),
+                        class_3532.method_15357(TinyflameEntity.this.method_23321()));
                 // Only runs while the block at the dragon's feet matches the fluid tag. Otherwise
                 // the normal follow logic runs.
-                if (!TinyflameEntity.this.method_73183().method_8316(probe).method_15767(net.minecraft.class_3486.field_15517))
+                if (!TinyflameEntity.this.method_73183().method_8316(probe).method_15767(class_3486.field_15517))
                     return false;
                 int col = 0;
                 int top = probe.method_10264();
@@ -355,7 +355,7 @@ public class TinyflameEntity extends class_1321
                 // column targets that cap instead of the real surface.
                 while (col < 16) {
                     probe.method_10100(0, 1, 0);
-                    if (!TinyflameEntity.this.method_73183().method_8316(probe).method_15767(net.minecraft.class_3486.field_15517))
+                    if (!TinyflameEntity.this.method_73183().method_8316(probe).method_15767(class_3486.field_15517))
                         break;
                     top = probe.method_10264();
                     col++;
@@ -366,7 +366,7 @@ public class TinyflameEntity extends class_1321
                 // Rise is 15% of the gap to two blocks above the column top, kept between 0.05 and
                 // 0.3. It is always upward. A gap of 3.7 gives 0.555, clamped to 0.3. Horizontal
                 // speed decays by 20% each tick meanwhile.
-                double rise = net.minecraft.class_3532.method_15350(diff * 0.15D, 0.05D, 0.3D);
+                double rise = class_3532.method_15350(diff * 0.15D, 0.05D, 0.3D);
                 TinyflameEntity.this.method_18800(vel.field_1352 * 0.8D, rise, vel.field_1350 * 0.8D);
                 this.faceToward(vel.field_1352, vel.field_1350);
                 TinyflameEntity.this.field_6011.method_12778(TinyflameEntity.DATA_landed, false);
@@ -455,7 +455,7 @@ public class TinyflameEntity extends class_1321
                     double speed = Math.min(cap, horizontalDist * 0.5D);
 
                     // Vertical speed, clamped tightly around the target Y.
-                    double vyCap = net.minecraft.class_3532.method_15350(dy * 0.08D, -0.12D, 0.12D);
+                    double vyCap = class_3532.method_15350(dy * 0.08D, -0.12D, 0.12D);
 
                     // Inside 0.05 blocks horizontal motion is zeroed, so the dragon does not
                     // jitter around its slot.
@@ -469,8 +469,8 @@ public class TinyflameEntity extends class_1321
         });
         this.field_6201.method_6277(3, new class_1379(this, 0.53D, 20) {
             protected class_243 method_6302() {
-                net.minecraft.class_5819 random = TinyflameEntity.this.method_59922();
-                net.minecraft.class_1309 owner = TinyflameEntity.this.method_35057();
+                class_5819 random = TinyflameEntity.this.method_59922();
+                class_1309 owner = TinyflameEntity.this.method_35057();
                 if (owner != null) {
                     // With an owner, wander points stay within 12.5 blocks of it horizontally and
                     // 4 to 8 blocks above the ground found below the owner's height.
@@ -547,7 +547,7 @@ public class TinyflameEntity extends class_1321
                 return false;
             }
 
-            private class_243 approachTarget(net.minecraft.class_1309 target) {
+            private class_243 approachTarget(class_1309 target) {
                 double tx = target.method_23317();
                 double tz = target.method_23321();
                 // The scan starts 5 above the target, so a ledge up to that height over it counts
@@ -567,7 +567,7 @@ public class TinyflameEntity extends class_1321
             public void method_6268() {
                 // target is read without a null check; it relies on the continue check, which
                 // requires a living target.
-                net.minecraft.class_1309 target = TinyflameEntity.this.method_5968();
+                class_1309 target = TinyflameEntity.this.method_5968();
                 if (this.meleeCooldown > 0)
                     this.meleeCooldown--;
 
@@ -575,7 +575,7 @@ public class TinyflameEntity extends class_1321
                 // at most once every 20 ticks.
                 if (TinyflameEntity.this.method_5829().method_1014(2.0D).method_994(target.method_5829())) {
                     if (this.meleeCooldown <= 0
-                            && TinyflameEntity.this.method_73183() instanceof net.minecraft.class_3218 sw) {
+                            && TinyflameEntity.this.method_73183() instanceof class_3218 sw) {
                         TinyflameEntity.this.method_6121(sw, target);
                         this.meleeCooldown = 20;
                     }
@@ -890,7 +890,7 @@ public class TinyflameEntity extends class_1321
     private boolean hasSolidGroundBelow() {
         // Probes only 0.1 below the feet at the centre, so a dragon over an edge can read as
         // unsupported.
-        net.minecraft.class_2338 below = net.minecraft.class_2338.method_49637(this.method_23317(),
+        class_2338 below = class_2338.method_49637(this.method_23317(),
                 this.method_23318() - 0.1D, this.method_23321());
         return !this.method_73183().method_8320(below).method_26220(this.method_73183(), below).method_1110();
     }
@@ -900,10 +900,10 @@ public class TinyflameEntity extends class_1321
      * with a non-empty collision shape. With none found it returns fromY minus maxDepth.
      */
     private double findGroundY(double x, double z, double fromY, int maxDepth) {
-        net.minecraft.class_2338.class_2339 cur = new net.minecraft.class_2338.class_2339(
-                net.minecraft.class_3532.method_15357(x),
-                net.minecraft.class_3532.method_15357(fromY),
-                net.minecraft.class_3532.method_15357(z));
+        class_2338.class_2339 cur = new class_2338.class_2339(
+                class_3532.method_15357(x),
+                class_3532.method_15357(fromY),
+                class_3532.method_15357(z));
         for (int i = 0; i < maxDepth; i++) {
             if (!this.method_73183().method_8320(cur).method_26220(this.method_73183(), cur).method_1110()) {
                 return cur.method_10264() + 1.0D;
@@ -917,10 +917,10 @@ public class TinyflameEntity extends class_1321
      * Same scan, but reports a miss as NaN so the caller can choose its own fallback.
      */
     private double findGroundYOrNaN(double x, double z, double fromY, int maxDepth) {
-        net.minecraft.class_2338.class_2339 cur = new net.minecraft.class_2338.class_2339(
-                net.minecraft.class_3532.method_15357(x),
-                net.minecraft.class_3532.method_15357(fromY),
-                net.minecraft.class_3532.method_15357(z));
+        class_2338.class_2339 cur = new class_2338.class_2339(
+                class_3532.method_15357(x),
+                class_3532.method_15357(fromY),
+                class_3532.method_15357(z));
         for (int i = 0; i < maxDepth; i++) {
             if (!this.method_73183().method_8320(cur).method_26220(this.method_73183(), cur).method_1110()) {
                 return cur.method_10264() + 1.0D;
@@ -933,7 +933,7 @@ public class TinyflameEntity extends class_1321
     private void updateArmorData() {
         // Slot 0 decides the armor level: 1 to 4 for the four armor items, 0 for anything else or
         // empty.
-        net.minecraft.class_1792 currentItem = this.method_5438(0).method_7909();
+        class_1792 currentItem = this.method_5438(0).method_7909();
         int targetData;
         if (currentItem == TinydragonsModItems.ITEM_TINYFLAMELEATHERARMOR) {
             targetData = 1;
@@ -963,9 +963,9 @@ public class TinyflameEntity extends class_1321
      * The same two items the lure goals at 12 and 13 use. They gate feeding and taming in
      * method_5992.
      */
-    public boolean method_6481(net.minecraft.class_1799 stack) {
-        return net.minecraft.class_1856
-                .method_8091(new net.minecraft.class_1935[] { net.minecraft.class_1802.field_8726, net.minecraft.class_1802.field_8504 }).method_8093(stack);
+    public boolean method_6481(class_1799 stack) {
+        return class_1856
+                .method_8091(new class_1935[] { class_1802.field_8726, class_1802.field_8504 }).method_8093(stack);
     }
 
     public void method_6091(class_243 dir) {
@@ -1008,20 +1008,20 @@ public class TinyflameEntity extends class_1321
         this.method_5875(true);
     }
 
-    private static final net.minecraft.class_2960 TAMED_SPEED_BONUS_ID =
-            net.minecraft.class_2960.method_60655("tinydragons", "tamed_speed_bonus");
+    private static final class_2960 TAMED_SPEED_BONUS_ID =
+            class_2960.method_60655("tinydragons", "tamed_speed_bonus");
 
     private void applyTamedSpeedBonus() {
-        net.minecraft.class_1324 groundSpeed = this.method_5996(class_5134.field_23719);
+        class_1324 groundSpeed = this.method_5996(class_5134.field_23719);
         // Keyed by TAMED_SPEED_BONUS_ID, so a repeat call is a no-op and the same id on both
         // attributes can be found again.
         if (groundSpeed != null && groundSpeed.method_6199(TAMED_SPEED_BONUS_ID) == null) {
-            groundSpeed.method_26837(new net.minecraft.class_1322(TAMED_SPEED_BONUS_ID, 0.1D, class_1322.class_1323.field_6328));
+            groundSpeed.method_26837(new class_1322(TAMED_SPEED_BONUS_ID, 0.1D, class_1322.class_1323.field_6328));
         }
 
-        net.minecraft.class_1324 flySpeed = this.method_5996(class_5134.field_23720);
+        class_1324 flySpeed = this.method_5996(class_5134.field_23720);
         if (flySpeed != null && flySpeed.method_6199(TAMED_SPEED_BONUS_ID) == null) {
-            flySpeed.method_26837(new net.minecraft.class_1322(TAMED_SPEED_BONUS_ID, 0.1D, class_1322.class_1323.field_6328));
+            flySpeed.method_26837(new class_1322(TAMED_SPEED_BONUS_ID, 0.1D, class_1322.class_1323.field_6328));
         }
     }
 

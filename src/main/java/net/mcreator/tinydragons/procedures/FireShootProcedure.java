@@ -135,7 +135,7 @@ public class FireShootProcedure {
 				serverLevel.method_43128(null,
 						entity.method_23317(), entity.method_23318(), entity.method_23321(),
 						TinydragonsModSounds.FIRE_02_TINYDRACO,
-						net.minecraft.class_3419.field_15254,
+						class_3419.field_15254,
 						volume, 1.0f);
 			}
 		}
