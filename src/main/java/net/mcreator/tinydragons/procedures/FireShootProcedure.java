@@ -65,8 +65,8 @@ public class FireShootProcedure {
 		class_1309 target = entity instanceof class_1308 targetingMob ? targetingMob.method_5968() : null;
 		// Leaves when on the client, when the entity is not living or lacks TINY_FLAME_ATT, or
 		// when there is no living target.
-		if (world.method_8608() || !(entity instanceof class_1309 livingPlayer)
-				|| !livingPlayer.method_6127().method_45331(TinydragonsModAttributes.TINY_FLAME_ATT)
+		if (world.method_8608() || !(entity instanceof class_1309 livingEntity)
+				|| !livingEntity.method_6127().method_45331(TinydragonsModAttributes.TINY_FLAME_ATT)
 				|| target == null || !target.method_5805()) {
 			// Not attacking: stop firing and clear the animation flag
 			activeFiring.remove((long) entity.method_5628());
@@ -83,16 +83,16 @@ public class FireShootProcedure {
 
 		// ── back away from a target that is too close ────────────────────────
 		if (entity instanceof class_1308 mobEntity) {
-			double distSq = mobEntity.method_5739(target);
+			double distance = mobEntity.method_5739(target);
 			// The push shrinks as the target nears MIN_DISTANCE: at 2.5 it is 0.35 * 0.5 = 0.175,
 			// at 5 it is zero. Vertical speed is kept.
-			if (distSq < MIN_DISTANCE) {
+			if (distance < MIN_DISTANCE) {
 				double dx = mobEntity.method_23317() - target.method_23317();
 				double dz = mobEntity.method_23321() - target.method_23321();
 				double mag = Math.sqrt(dx * dx + dz * dz);
 				// Zero when the target is straight above or below, which would divide by zero.
 				if (mag > 0) {
-					double push = RETREAT_SPEED * (1.0 - distSq / MIN_DISTANCE);
+					double push = RETREAT_SPEED * (1.0 - distance / MIN_DISTANCE);
 					mobEntity.method_18800(dx / mag * push, mobEntity.method_18798().field_1351, dz / mag * push);
 					mobEntity.method_5942().method_6340();
 				}
@@ -128,7 +128,7 @@ public class FireShootProcedure {
 		} else {
 			activeFiring.add(entityId);
 			// 🔊 Play fire sound once when the mouth opens, quieter when many are firing
-			if (phase == 25) {
+			if (phase == MOUTH_OPEN_START_TICK) {
 				// The count includes this entity: 1 firing gives 1.0, 4 give 0.5, and 16 or more
 				// stay at the 0.25 floor.
 				float volume = Math.max(0.25f, 1.0f / (float) Math.sqrt(activeFiring.size()));
