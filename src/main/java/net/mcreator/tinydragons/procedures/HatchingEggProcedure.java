@@ -70,8 +70,8 @@ public class HatchingEggProcedure {
 				// TinyflameEntity there keeps its own.
 				for (class_1297 entityiterator : world.method_8390(class_1297.class, new class_238(center, center).method_1014(0.5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(candidate -> candidate.method_5707(center))).toList()) {
-					if (entityiterator == entityToSpawn && entityiterator instanceof TinyflameEntity dataEntSetI)
-						dataEntSetI.method_5841().method_12778(TinyflameEntity.DATA_specie, specie);
+					if (entityiterator == entityToSpawn && entityiterator instanceof TinyflameEntity dragon)
+						dragon.method_5841().method_12778(TinyflameEntity.DATA_specie, specie);
 				}
 			}
 		} else {

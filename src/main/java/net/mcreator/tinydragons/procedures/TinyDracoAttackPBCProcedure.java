@@ -10,11 +10,11 @@ public class TinyDracoAttackPBCProcedure {
 	 * entities read both as 0, so swinging alone counts.
 	 */
 	public static boolean execute(class_1297 entity) {
-		return (entity == null) ? false : (((entity instanceof TinyflameEntity _davga
-				? (_davga.method_5841().method_12789(TinyflameEntity.DATA_firebreathing))
+		return (entity == null) ? false : (((entity instanceof TinyflameEntity dragon
+				? (dragon.method_5841().method_12789(TinyflameEntity.DATA_firebreathing))
 				: false)
 				|| (entity instanceof class_1309 _ent && _ent.field_6252)))
-						&& ((entity instanceof TinyflameEntity _drade ? (_drade.method_5841().method_12789(TinyflameEntity.DATA_Animations)) : 0) != 1)
-						&& ((entity instanceof TinyflameEntity _drade ? (_drade.method_5841().method_12789(TinyflameEntity.DATA_command)) : 0) != 1);
+						&& ((entity instanceof TinyflameEntity dragon ? (dragon.method_5841().method_12789(TinyflameEntity.DATA_Animations)) : 0) != 1)
+						&& ((entity instanceof TinyflameEntity dragon ? (dragon.method_5841().method_12789(TinyflameEntity.DATA_command)) : 0) != 1);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.class_1297;
 public class TinyDracoFlyArroundProcedure {
 	public static boolean execute(class_1297 entity) {
 		// True when command is 0. Non-Tinyflame entities also read 0 and pass.
-		return (entity == null) ? false : (((entity instanceof TinyflameEntity _drade ? (_drade.method_5841().method_12789(TinyflameEntity.DATA_command)) : 0) == 0));
+		return (entity == null) ? false : (((entity instanceof TinyflameEntity dragon ? (dragon.method_5841().method_12789(TinyflameEntity.DATA_command)) : 0) == 0));
 	}
 }

@@ -9,7 +9,7 @@ public class TinyDracoSittingPBCProcedure {
 			return false;
 		// Needs a landed Tinyflame with horizontal speed of at most 0.05, the same threshold the
 		// idle and walk checks use.
-		return (entity instanceof TinyflameEntity && ((entity instanceof TinyflameEntity _davga ? (_davga.method_5841().method_12789(TinyflameEntity.DATA_landed)) : false))
+		return (entity instanceof TinyflameEntity && ((entity instanceof TinyflameEntity dragon ? (dragon.method_5841().method_12789(TinyflameEntity.DATA_landed)) : false))
 				&& (Math.hypot(entity.method_18798().method_10216(), entity.method_18798().method_10215()) <= 0.05));
 	}
 }

@@ -9,7 +9,7 @@ public class TinyDracoTemperamentConditionProcedure {
 			return false;
 		// True when the temperament flag is set and command is not 1. Non-Tinyflame entities
 		// always fail.
-		return ((entity instanceof TinyflameEntity _davga ? (_davga.method_5841().method_12789(TinyflameEntity.DATA_temperament)) : false))
-				&& ((entity instanceof TinyflameEntity _drade ? (_drade.method_5841().method_12789(TinyflameEntity.DATA_command)) : 0) != 1);
+		return ((entity instanceof TinyflameEntity dragon ? (dragon.method_5841().method_12789(TinyflameEntity.DATA_temperament)) : false))
+				&& ((entity instanceof TinyflameEntity dragon ? (dragon.method_5841().method_12789(TinyflameEntity.DATA_command)) : 0) != 1);
 	}
 }

@@ -8,7 +8,7 @@ public class TinyDracoWalkPBCProcedure {
 		// Horizontal speed above 0.05 is the exact complement of the idle check, so a speed of
 		// exactly 0.05 is idle, not walking.
 		return (entity == null) ? false
-				: (Math.hypot(entity.method_18798().method_10216(), entity.method_18798().method_10215()) > 0.05) && ((entity instanceof TinyflameEntity _drade ? (_drade.method_5841().method_12789(TinyflameEntity.DATA_command)) : 0) != 1)
-						&& (!(entity instanceof TinyflameEntity _davga ? (_davga.method_5841().method_12789(TinyflameEntity.DATA_firebreathing)) : false));
+				: (Math.hypot(entity.method_18798().method_10216(), entity.method_18798().method_10215()) > 0.05) && ((entity instanceof TinyflameEntity dragon ? (dragon.method_5841().method_12789(TinyflameEntity.DATA_command)) : 0) != 1)
+						&& (!(entity instanceof TinyflameEntity dragon ? (dragon.method_5841().method_12789(TinyflameEntity.DATA_firebreathing)) : false));
 	}
 }

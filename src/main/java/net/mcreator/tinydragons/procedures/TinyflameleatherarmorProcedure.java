@@ -6,6 +6,6 @@ import net.minecraft.class_1297;
 public class TinyflameleatherarmorProcedure {
 	public static boolean execute(class_1297 entity) {
 		// True only when a Tinyflame's armor value is 1. Other entities read 0.
-		return (entity == null) ? false : (((entity instanceof TinyflameEntity _drade ? (_drade.method_5841().method_12789(TinyflameEntity.DATA_armor)) : 0) == 1));
+		return (entity == null) ? false : (((entity instanceof TinyflameEntity dragon ? (dragon.method_5841().method_12789(TinyflameEntity.DATA_armor)) : 0) == 1));
 	}
 }
