@@ -111,10 +111,10 @@ public class TinyflameEntity extends class_1321
         DATA_landed = class_2945.method_12791(TinyflameEntity.class, class_2943.field_13323);
     }
 
-    public final class_7094 animationState0 = new class_7094();
-    public final class_7094 animationState1 = new class_7094();
-    public final class_7094 animationState2 = new class_7094();
-    public final class_7094 animationState3 = new class_7094();
+    public final class_7094 idleAnimationState = new class_7094();
+    public final class_7094 walkAnimationState = new class_7094();
+    public final class_7094 attackAnimationState = new class_7094();
+    public final class_7094 sittingAnimationState = new class_7094();
     private final class_2371<class_1799> inventory;
 
     public TinyflameEntity(class_1299<TinyflameEntity> type, class_1937 world) {
@@ -157,7 +157,7 @@ public class TinyflameEntity extends class_1321
 
             public boolean method_6264() {
                 // Follow only runs with no current target. Because it claims the same control flag
-                // as the attack goal at 478, the two never steer at once.
+                // as the attack goal at priority 7, the two never steer at once.
                 return TinyDracoFollowProcedure.execute(TinyflameEntity.this) && this.owner() != null
                         && TinyflameEntity.this.method_5968() == null;
             }
@@ -839,10 +839,10 @@ public class TinyflameEntity extends class_1321
         if (this.method_73183().method_8608()) {
             // Client side only: each animation state starts or stops from its procedure, keyed to
             // the entity's age.
-            this.animationState0.method_45317(TinyDracoIdlePBCProcedure.execute(this), this.field_6012);
-            this.animationState1.method_45317(TinyDracoWalkPBCProcedure.execute(this), this.field_6012);
-            this.animationState2.method_45317(TinyDracoAttackPBCProcedure.execute(this), this.field_6012);
-            this.animationState3.method_45317(TinyDracoSittingPBCProcedure.execute(this), this.field_6012);
+            this.idleAnimationState.method_45317(TinyDracoIdlePBCProcedure.execute(this), this.field_6012);
+            this.walkAnimationState.method_45317(TinyDracoWalkPBCProcedure.execute(this), this.field_6012);
+            this.attackAnimationState.method_45317(TinyDracoAttackPBCProcedure.execute(this), this.field_6012);
+            this.sittingAnimationState.method_45317(TinyDracoSittingPBCProcedure.execute(this), this.field_6012);
         } else {
             if (this.method_6181()) {
                 // Runs every tick, but applyTamedSpeedBonus adds its modifier only when the id is

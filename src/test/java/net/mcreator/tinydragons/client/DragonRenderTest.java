@@ -157,7 +157,7 @@ class DragonRenderTest {
 	}
 
 	private static void assertRunning(TinyflameEntity d, boolean idle, boolean fly, boolean attack, boolean sitting) {
-		assertEquals(List.of(idle, fly, attack, sitting), List.of(d.animationState0.method_41327(),
-				d.animationState1.method_41327(), d.animationState2.method_41327(), d.animationState3.method_41327()));
+		assertEquals(List.of(idle, fly, attack, sitting), List.of(d.idleAnimationState.method_41327(),
+				d.walkAnimationState.method_41327(), d.attackAnimationState.method_41327(), d.sittingAnimationState.method_41327()));
 	}
 }

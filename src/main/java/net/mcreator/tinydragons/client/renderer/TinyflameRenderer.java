@@ -78,10 +78,10 @@ public class TinyflameRenderer extends class_927<TinyflameEntity, TinyflameRende
 		super.method_62355(entity, state, partialTick);
 		state.specie = entity.method_5841().method_12789(TinyflameEntity.DATA_specie);
 		state.armor = entity.method_5841().method_12789(TinyflameEntity.DATA_armor);
-		state.animationState0.method_61401(entity.animationState0);
-		state.animationState1.method_61401(entity.animationState1);
-		state.animationState2.method_61401(entity.animationState2);
-		state.animationState3.method_61401(entity.animationState3);
+		state.idleAnimationState.method_61401(entity.idleAnimationState);
+		state.walkAnimationState.method_61401(entity.walkAnimationState);
+		state.attackAnimationState.method_61401(entity.attackAnimationState);
+		state.sittingAnimationState.method_61401(entity.sittingAnimationState);
 	}
 
 	private static final class SpecieLayer extends class_3887<TinyflameRenderState,AnimatedModel> {
@@ -151,10 +151,10 @@ public class TinyflameRenderer extends class_927<TinyflameEntity, TinyflameRende
 			this.method_63513().forEach(part -> part.method_41923());
 			// All four animations are applied every frame; each one affects the pose only while
 			// its animation state is running.
-			this.idleAnim.method_71985(state.animationState0, state.field_53328);
-			this.walkAnim.method_71985(state.animationState1, state.field_53328);
-			this.attackAnim.method_71985(state.animationState2, state.field_53328);
-			this.sittingAnim.method_71985(state.animationState3, state.field_53328);
+			this.idleAnim.method_71985(state.idleAnimationState, state.field_53328);
+			this.walkAnim.method_71985(state.walkAnimationState, state.field_53328);
+			this.attackAnim.method_71985(state.attackAnimationState, state.field_53328);
+			this.sittingAnim.method_71985(state.sittingAnimationState, state.field_53328);
 			// Runs after the animations, so anything the base model sets is applied on top of
 			// them.
 			super.method_2819(state);
