@@ -133,7 +133,7 @@ public class FireBreathEntity extends class_1665 implements class_3856 {
 	}
 
 	public static FireBreathEntity shoot(class_1937 world, class_1309 entity, class_5819 source, float pullingPower) {
-		return shoot(world, entity, source, pullingPower * 1f, 5, 5);
+		return shoot(world, entity, source, pullingPower, 5, 5);
 	}
 
 	/**

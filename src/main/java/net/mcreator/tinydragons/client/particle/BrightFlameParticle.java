@@ -68,7 +68,7 @@ public class BrightFlameParticle extends class_3940 {
         if (!this.field_3843) {
             // Picks frame (age % 5) + 1 of 5, so the animation repeats every 5 ticks: age 0 gives
             // 1/5, age 4 gives 5/5, age 5 gives 1/5 again.
-            this.method_74307(spriteSet.method_18138((this.field_3866 / 1) % 5 + 1, 5));
+            this.method_74307(spriteSet.method_18138(this.field_3866 % 5 + 1, 5));
         }
     }
 
